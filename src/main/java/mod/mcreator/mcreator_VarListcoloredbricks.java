@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it adds no state or behavior.
+ */
+public class mcreator_VarListcoloredbricks {
+}

@@ -1,0 +1,173 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * One block type. Its static field and setup run when this class first loads, no later than
+ * preInit.
+ */
+public class mcreator_chiseledBlackStoneBricks {
+
+	/**
+	 * No stack is accepted as fuel, since every input yields 0.
+	 */
+	public int addFuel(ItemStack fuel) {
+
+	     return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "ChiseledBlackStoneBricks");
+	}
+
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// Eight stacks of the block with meta 3 surround one meta-0 item under key '4'. The nine
+		// inputs give 8 blocks.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '1',
+				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '2',
+				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '3',
+				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '4',
+				new ItemStack(Items.field_151100_aR, (int) (1),(int) (0)), '5',
+				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '6',
+				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '7',
+				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '8',
+				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3) });
+	}
+	public static Object instance;
+	public void generateSurface(World world, Random random, int i, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+	public static BlockChiseledBlackStoneBricks block = (BlockChiseledBlackStoneBricks) (new BlockChiseledBlackStoneBricks())
+			.func_149711_c(4F).func_149752_b(30F).func_149715_a(0F).func_149663_c("ChiseledBlackStoneBricks")
+			.func_149658_d("blackchiseled").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	static {
+		// This block must stay below the field declaration so that block is already assigned here.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// 188 is this class's number, distinct from the 190, 192 and 193 of the other shown
+		// classes.
+		Block.field_149771_c.func_148756_a(188, "ChiseledBlackStoneBricks", (Block) block);
+		block.setHarvestLevel("pickaxe", 1);
+
+	}
+
+
+
+	static class BlockChiseledBlackStoneBricks extends Block {
+
+		int value1;
+		int value2;
+		int value3;
+		int value4;
+		int value5;
+		int value6;
+		Random field_149942_b;
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red;
+
+		protected BlockChiseledBlackStoneBricks() {
+			super(Material.field_151578_c);
+			value1 = (int) (0);
+			value2 = (int) (0);
+			value3 = (int) (0);
+			value4 = (int) (0);
+			value5 = (int) (0);
+			value6 = (int) (0);
+			red = false;
+			field_149942_b = new Random();
+			gor = null;
+			dol = null;
+			st1 = null;
+			st2 = null;
+			st3 = null;
+			st4 = null;
+		}
+		public int func_149745_a(Random random) {
+
+			return 1;
+		}
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// The & 3 keeps l in 0..3 and wraps negatives, e.g. -1 & 3 = 3. A yaw of 100 gives
+				// 100 * 4 / 360 + 0.5 = 1.61 before the call.
+				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, l, 2);
+			}
+
+			// This runs even when the player check fails, and passes the return of func_149738_a.
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			// Gives 1 only while red is true. The constructor sets it false.
+			return red ? 1 : 0;
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 map to st4 and st3, crossed. Any side outside 0..5 falls back to gor.
+			return side == 0 ? gor : side == 1 ? dol : side == 2 ? st1 : side == 3 ? st2 : side == 4 ? st4 : side == 5 ? st3 : gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six icons load the same name given in the static setup, so every face looks
+			// alike.
+			gor = reg.func_94245_a("blackchiseled");
+			dol = reg.func_94245_a("blackchiseled");
+			st1 = reg.func_94245_a("blackchiseled");
+			st2 = reg.func_94245_a("blackchiseled");
+			st3 = reg.func_94245_a("blackchiseled");
+			st4 = reg.func_94245_a("blackchiseled");
+		}
+
+	}
+
+}

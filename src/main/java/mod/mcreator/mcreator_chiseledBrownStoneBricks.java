@@ -1,0 +1,160 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_chiseledBrownStoneBricks
+{
+    public int addFuel(ItemStack stack)
+    {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        GameRegistry.registerBlock(block, "ChiseledBrownStoneBricks");
+    }
+
+    public void registerRenderers()
+    {
+    }
+
+    public void load()
+    {
+        // Same layout as the blue recipe, with eight Blocks.field_150417_aV (damage 3) around an
+        // Items.field_151100_aR with damage 3 in the centre, giving 8.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('1'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('2'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), Character.valueOf('5'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('6'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('7'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('8'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)) });
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    /**
+     * "brownchiseled" must equal the name loaded in func_149651_a. "ChiseledBrownStoneBricks" is
+     * reused in preInit and the static block.
+     */
+    public static BlockChiseledBrownStoneBricks block = (BlockChiseledBrownStoneBricks) (BlockChiseledBrownStoneBricks) new BlockChiseledBrownStoneBricks().func_149711_c((float) (4)).func_149752_b((float) (30)).func_149715_a((float) (0)).func_149663_c("ChiseledBrownStoneBricks").func_149658_d("brownchiseled").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+    static class BlockChiseledBrownStoneBricks extends Block
+    {
+        int a1 = 0;
+        int a2 = 0;
+        int a3 = 0;
+        int a4 = 0;
+        int a5 = 0;
+        int a6 = 0;
+        Random field_149942_b = new Random();
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        protected BlockChiseledBrownStoneBricks()
+        {
+            super(Material.field_151578_c);
+        }
+
+        public void func_149726_b(World world, int i, int j, int k)
+        {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+            // With no player there is no angle to read, so the write is skipped and only the
+            // scheduled call runs.
+            if (entity != null && world != null)
+            {
+                // Quarter-turn index: 180 gives 2.0 + 0.5 = 2.5. The & 3 keeps the result in 0 to
+                // 3, mapping -2 to 2.
+                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0F / (float) 360.0F + (float) 0.5F)) & 3;
+                world.func_72921_c(i, j, k, l, 2);
+            }
+
+            // Delay is the 10 returned by func_149738_a.
+            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+        }
+
+        public int func_149748_c(IBlockAccess cba, int i, int j, int k, int l)
+        {
+            return this.red == true ? 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int i, int meta)
+        {
+            // Faces 4 and 5 read st4 and st3 in that order. Other indices get gor.
+            return i == 0 ? this.gor : (i == 1 ? this.dol : (i == 2 ? this.st1 : (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.gor)))));
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister cir)
+        {
+            // Every face uses one texture, and the separate fields only matter if the names
+            // diverge.
+            this.gor = cir.func_94245_a("brownchiseled");
+            this.dol = cir.func_94245_a("brownchiseled");
+            this.st1 = cir.func_94245_a("brownchiseled");
+            this.st2 = cir.func_94245_a("brownchiseled");
+            this.st3 = cir.func_94245_a("brownchiseled");
+            this.st4 = cir.func_94245_a("brownchiseled");
+        }
+
+        public int func_149645_b()
+        {
+            return 0;
+        }
+
+        public int func_149738_a(World world)
+        {
+            return (int) (10);
+        }
+
+        public int func_149745_a(Random par1Random)
+        {
+            return (int) (1);
+        }
+    }
+
+    public static Object instance;
+
+    /**
+     * This sits after the block field, and Java runs static initialisers in textual order. Placed
+     * before that field, it would dereference null.
+     */
+    static
+    {
+        block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (1), (float) (1));
+        // 194, with the name matching preInit.
+        Block.field_149771_c.func_148756_a((int) 194, "ChiseledBrownStoneBricks", block);
+        block.setHarvestLevel("pickaxe", 1);
+    }
+}

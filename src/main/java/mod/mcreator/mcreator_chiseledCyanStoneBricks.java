@@ -1,0 +1,159 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_chiseledCyanStoneBricks
+{
+    public int addFuel(ItemStack stack)
+    {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        GameRegistry.registerBlock(block, "ChiseledCyanStoneBricks");
+    }
+
+    public void registerRenderers()
+    {
+    }
+
+    public void load()
+    {
+        // Shaped recipe giving 8: eight Blocks.field_150417_aV with damage 3 ring a centre
+        // Items.field_151100_aR with damage 6. Every key '0' to '8' is used once.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('1'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('2'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)), Character.valueOf('5'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('6'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('7'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('8'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)) });
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    /**
+     * "cyanchiseled" must match func_149651_a, and the name string must match preInit and line
+     * 347.
+     */
+    public static BlockChiseledCyanStoneBricks block = (BlockChiseledCyanStoneBricks) (BlockChiseledCyanStoneBricks) new BlockChiseledCyanStoneBricks().func_149711_c((float) (4)).func_149752_b((float) (30)).func_149715_a((float) (0)).func_149663_c("ChiseledCyanStoneBricks").func_149658_d("cyanchiseled").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+    /**
+     * Must stay below the block field. Static initialisers run in file order, and above it block
+     * would be null.
+     */
+    static
+    {
+        block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (1), (float) (1));
+        // 197 in this file, beside 191, 194 and 200 in the sibling files.
+        Block.field_149771_c.func_148756_a((int) 197, "ChiseledCyanStoneBricks", block);
+        block.setHarvestLevel("pickaxe", 1);
+    }
+
+    static class BlockChiseledCyanStoneBricks extends Block
+    {
+        int a1 = 0;
+        int a2 = 0;
+        int a3 = 0;
+        int a4 = 0;
+        int a5 = 0;
+        int a6 = 0;
+        Random field_149942_b = new Random();
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        protected BlockChiseledCyanStoneBricks()
+        {
+            // This block uses Material.field_151576_e, while the blue, brown and green blocks pass
+            // Material.field_151578_c.
+            super(Material.field_151576_e);
+        }
+
+        public void func_149726_b(World world, int i, int j, int k)
+        {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+            if (entity != null && world != null)
+            {
+                // For 270 the sum is 3.0 + 0.5 = 3.5. The & 3 limits the result to 0 to 3, so 4
+                // becomes 0.
+                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0F / (float) 360.0F + (float) 0.5F)) & 3;
+                world.func_72921_c(i, j, k, l, 2);
+            }
+
+            // Runs even when no player is present. The delay is the 10 from func_149738_a.
+            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+        }
+
+        public int func_149748_c(IBlockAccess cba, int i, int j, int k, int l)
+        {
+            return this.red == true ? 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int i, int meta)
+        {
+            // Faces 4 and 5 map to st4 and st3. Any other index gives gor.
+            return i == 0 ? this.gor : (i == 1 ? this.dol : (i == 2 ? this.st1 : (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.gor)))));
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister cir)
+        {
+            // Same name on all six faces.
+            this.gor = cir.func_94245_a("cyanchiseled");
+            this.dol = cir.func_94245_a("cyanchiseled");
+            this.st1 = cir.func_94245_a("cyanchiseled");
+            this.st2 = cir.func_94245_a("cyanchiseled");
+            this.st3 = cir.func_94245_a("cyanchiseled");
+            this.st4 = cir.func_94245_a("cyanchiseled");
+        }
+
+        public int func_149645_b()
+        {
+            return 0;
+        }
+
+        public int func_149738_a(World world)
+        {
+            return (int) (10);
+        }
+
+        public int func_149745_a(Random par1Random)
+        {
+            return (int) (1);
+        }
+    }
+
+    public static Object instance;
+}

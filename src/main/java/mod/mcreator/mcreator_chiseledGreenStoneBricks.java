@@ -1,0 +1,157 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_chiseledGreenStoneBricks
+{
+    public int addFuel(ItemStack stack)
+    {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        GameRegistry.registerBlock(block, "ChiseledGreenStoneBricks");
+    }
+
+    public void registerRenderers()
+    {
+    }
+
+    public void load()
+    {
+        // Recipe giving 8: Blocks.field_150417_aV with damage 3 in the eight outer slots,
+        // Items.field_151100_aR with damage 2 in the centre.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('1'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('2'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), Character.valueOf('5'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('6'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('7'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('8'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)) });
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    /**
+     * "greenchisled" is spelled this way here and in func_149651_a, and the two must stay
+     * identical. The name string also appears in preInit and the static block.
+     */
+    public static BlockChiseledGreenStoneBricks block = (BlockChiseledGreenStoneBricks) (BlockChiseledGreenStoneBricks) new BlockChiseledGreenStoneBricks().func_149711_c((float) (4)).func_149752_b((float) (30)).func_149715_a((float) (0)).func_149663_c("ChiseledGreenStoneBricks").func_149658_d("greenchisled").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+
+    static class BlockChiseledGreenStoneBricks extends Block
+    {
+        int a1 = 0;
+        int a2 = 0;
+        int a3 = 0;
+        int a4 = 0;
+        int a5 = 0;
+        int a6 = 0;
+        Random field_149942_b = new Random();
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+
+        protected BlockChiseledGreenStoneBricks()
+        {
+            super(Material.field_151578_c);
+        }
+
+        public void func_149726_b(World world, int i, int j, int k)
+        {
+            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+
+            if (entity != null && world != null)
+            {
+                // 0 gives 0.5 and -180 gives -1.5. The & 3 maps the resulting integer into 0 to 3,
+                // with -2 becoming 2.
+                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0F / (float) 360.0F + (float) 0.5F)) & 3;
+                world.func_72921_c(i, j, k, l, 2);
+            }
+
+            // The delay is func_149738_a's fixed 10.
+            world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+        }
+
+        public int func_149748_c(IBlockAccess cba, int i, int j, int k, int l)
+        {
+            return this.red == true ? 1 : 0;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int i, int meta)
+        {
+            // st4 before st3 for faces 4 and 5. Indices outside 0 to 5 fall back to gor.
+            return i == 0 ? this.gor : (i == 1 ? this.dol : (i == 2 ? this.st1 : (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.gor)))));
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister cir)
+        {
+            // All six faces share one texture name.
+            this.gor = cir.func_94245_a("greenchisled");
+            this.dol = cir.func_94245_a("greenchisled");
+            this.st1 = cir.func_94245_a("greenchisled");
+            this.st2 = cir.func_94245_a("greenchisled");
+            this.st3 = cir.func_94245_a("greenchisled");
+            this.st4 = cir.func_94245_a("greenchisled");
+        }
+
+        public int func_149645_b()
+        {
+            return 0;
+        }
+
+        public int func_149738_a(World world)
+        {
+            return (int) (10);
+        }
+
+        public int func_149745_a(Random par1Random)
+        {
+            return (int) (1);
+        }
+    }
+
+    public static Object instance;
+
+    /**
+     * Declared after block, so field initialisation has already run. Above it, block would be
+     * null.
+     */
+    static
+    {
+        block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (1), (float) (1));
+        // 200 here, alongside 191, 194 and 197 in the sibling files.
+        Block.field_149771_c.func_148756_a((int) 200, "ChiseledGreenStoneBricks", block);
+        block.setHarvestLevel("pickaxe", 1);
+    }
+}

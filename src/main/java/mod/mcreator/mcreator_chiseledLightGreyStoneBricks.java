@@ -1,0 +1,154 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block and its setup hooks. The block sits in a static field, so every instance of this
+ * class shares it.
+ */
+public class mcreator_chiseledLightGreyStoneBricks {
+ 
+	/**
+	 * Returns 0 for every stack, including null.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0; 
+			}
+
+		public void serverLoad(FMLServerStartingEvent event) {
+
+		}
+
+		public void preInit(FMLPreInitializationEvent event) {
+			// The block is already built when the class loads, so it is non-null by the time this
+			// runs.
+			GameRegistry.registerBlock(block, "ChiseledLightGreyStoneBricks");
+			}
+
+		public void registerRenderers() {
+
+		}
+
+		public void load() {
+			// The rows "012", "345" and "678" give each of the nine cells its own key, so all nine
+			// cells must be filled. Eight take the same block at damage 3, and the centre '4'
+			// takes a different item at damage 7. The output is a stack of 8.
+			GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('1'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('2'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(7)), Character.valueOf('5'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('6'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('7'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('8'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)) });
+			
+		}
+
+		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+			
+				}
+
+		public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+		}
+
+		public static BlockChiseledLightGreyStoneBricks block = (BlockChiseledLightGreyStoneBricks) (new BlockChiseledLightGreyStoneBricks()).func_149711_c(4f).func_149752_b(30f).func_149715_a((float) 0).func_149663_c("ChiseledLightGreyStoneBricks").func_149658_d("lightgreychiseled").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		public static Object instance;
+		
+		static {
+				// Java runs static initializers in source order, so block is already set here.
+				block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+				Block.field_149771_c.func_148756_a(209, "ChiseledLightGreyStoneBricks", block);
+				block.setHarvestLevel("pickaxe", 1);
+		}
+
+		static class BlockChiseledLightGreyStoneBricks extends Block {
+			
+ 	int value1 = 0;
+ 	int value2 = 0;
+ 	int value3 = 0;
+ 	int value4 = 0;
+ 	int value5 = 0;
+ 	int value6 = 0;
+ 	Random field_149942_b = new Random();
+ 	IIcon gor = null;
+ 	IIcon dol = null;
+ 	IIcon st1 = null;
+ 	IIcon st2 = null;
+ 	IIcon st3 = null;
+ 	IIcon st4 = null;
+ 	boolean red = false;
+ 
+ protected BlockChiseledLightGreyStoneBricks(){
+ 	super(Material.field_151576_e);
+ }
+ 
+ public void func_149726_b(World world, int x, int y, int z)
+ {
+     EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+     if (entity != null && world != null) {
+         // Masking with & 3 keeps le in 0..3 even for negative values. For an input of 90, the
+         // scaled value is 90 * 4 / 360 + 0.5 = 1.5. Also, -1 & 3 = 3 and 4 & 3 = 0.
+         int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+         world.func_72921_c(x, y, z, le, 2);
+     }
+     // This runs even when the check above fails. The delay is this class's own override, which
+     // returns 10.
+     world.func_147464_a(x, y, z, this, func_149738_a(world));
+ }
+         @Override
+ public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
+ {
+     return red ? 1 : 0;
+ }
+         @SideOnly(Side.CLIENT)
+ 		public IIcon func_149691_a(int side, int meta) {
+        // Side 4 maps to st4 and side 5 maps to st3, in that order. Any side outside 0..5 falls
+        // back to gor.
+        if(side==0)
+        return gor;
+        if(side==1)
+        return dol;
+        if(side==2)
+        return st1;
+        if(side==3)
+        return st2;
+        if(side==4)
+        return st4;
+        if(side==5)
+        return st3;
+        return gor;
+ 	}
+         @SideOnly(Side.CLIENT)
+ 		public void func_149651_a(IIconRegister reg) {
+        gor = reg.func_94245_a("lightgreychiseled");
+        dol = reg.func_94245_a("lightgreychiseled");
+        st1 = reg.func_94245_a("lightgreychiseled");
+        st2 = reg.func_94245_a("lightgreychiseled");
+        st3 = reg.func_94245_a("lightgreychiseled");
+        st4 = reg.func_94245_a("lightgreychiseled");
+ 	}
+ 		public int func_149645_b(){
+ 		return 0;
+ 	}
+ 		public int func_149738_a(World world){
+ 		return 10;
+ 	}
+ 		public int func_149745_a(Random random){
+ 		return 1;
+ 	}
+}
+}

@@ -1,0 +1,207 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_lightGreyBricks
+{
+	
+	public mcreator_lightGreyBricks()
+	{
+		
+	}
+	
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+	
+	}
+	
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		// Keep this name equal to the one in the static registry call and the builder chain.
+		GameRegistry.registerBlock(block, "LightGreyBricks");
+	}
+	
+	public void registerRenderers()
+	{
+		
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	
+	}
+	
+	public void load()
+	{
+		// Eight identical blocks ring one centre item of damage 7; one craft uses all nine and
+		// yields 8 blocks.
+		GameRegistry.addRecipe(new ItemStack(block,8), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150336_V,1), Character.valueOf('1'), new ItemStack(Blocks.field_150336_V,1), Character.valueOf('2'), new ItemStack(Blocks.field_150336_V,1), Character.valueOf('3'), new ItemStack(Blocks.field_150336_V,1), Character.valueOf('4'), new ItemStack(Items.field_151100_aR,1,7), Character.valueOf('5'), new ItemStack(Blocks.field_150336_V,1), Character.valueOf('6'), new ItemStack(Blocks.field_150336_V,1), Character.valueOf('7'), new ItemStack(Blocks.field_150336_V,1), Character.valueOf('8'), new ItemStack(Blocks.field_150336_V,1) });
+	}
+	
+/**
+ * Static initialisers run in text order; this field must stay above the static blocks below, or
+ * they read null.
+ */
+public static BlockLightGreyBricks block = (BlockLightGreyBricks) (BlockLightGreyBricks) new BlockLightGreyBricks().func_149711_c(4f).func_149752_b(30f).func_149715_a(0).func_149663_c("LightGreyBricks").func_149658_d("lightgreybrick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	static{
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(207, "LightGreyBricks", block);
+	}
+	public static Object instance;
+	static
+	{
+		block.setHarvestLevel("pickaxe", 1);
+	}
+
+static class BlockLightGreyBricks extends Block
+{
+		
+		int value1 = 0;
+		
+		int value2 = 0;
+		
+		int value3 = 0;
+		
+		int value4 = 0;	
+		
+		int value5 = 0;
+		
+		int value6 = 0;
+		
+		Random field_149942_b = new Random();
+		
+		
+
+	
+	protected BlockLightGreyBricks()
+	{
+super(Material.field_151576_e);	
+	
+	}
+	
+	public void func_149726_b(World world, int x, int y, int z)
+	{
+		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null && world != null)
+			{
+				// store the player's facing (0-3) as block metadata
+				int fl = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				// Example: angle 90 gives 1.5, floor 1; angle -90 gives floor(-0.5) = -1, and -1 &
+				// 3 = 3; angle 350 gives 4 & 3 = 0.
+				world.func_72921_c(x, y, z, fl, 2);
+			}
+		// Scheduled even when no player was found; the delay is the 10 from func_149738_a.
+		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+	}	
+	
+	
+	boolean red=false;
+
+	
+	
+	
+public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+{
+if(this.red)
+return 1;
+else
+return 0;
+}
+
+
+	
+IIcon i = null;
+	
+	IIcon l = null;
+	
+	IIcon r = null;
+	
+	IIcon t = null;
+	
+	IIcon b = null;
+	
+	IIcon k = null;
+	
+	
+	/**
+	 * Faces 0 to 5 map to one field each, anything else falls back to i; meta is ignored, so
+	 * stored facing never changes the look.
+	 */
+	@SideOnly(Side.CLIENT)
+public IIcon func_149691_a(int side, int meta)
+{	
+	if(side == 0)
+		return i;
+	if(side == 1)
+		return l;
+	if(side == 2)
+		return t;
+	if(side == 3)
+		return r;
+	if(side == 4)
+		return k;
+	if(side == 5)
+		return b;
+	return i;
+}
+
+@SideOnly(Side.CLIENT)
+public void func_149651_a(IIconRegister ir)
+{
+	this.i = ir.func_94245_a("lightgreybrick");	
+	this.l = ir.func_94245_a("lightgreybrick");
+	this.t = ir.func_94245_a("lightgreybrick");
+	this.r = ir.func_94245_a("lightgreybrick");
+	this.b = ir.func_94245_a("lightgreybrick");
+	this.k = ir.func_94245_a("lightgreybrick");
+}
+
+public int func_149645_b()
+{
+    return 0;
+}
+
+public int func_149738_a(World world)
+{
+    return 10;
+}
+
+public int func_149745_a(Random par1Random)
+{
+    return 1;
+}
+
+	
+}
+
+}
