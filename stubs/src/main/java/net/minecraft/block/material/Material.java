@@ -1,0 +1,13 @@
+/* Stand-in for Forge/Minecraft 1.7.10 (see README.md): only what the mod calls; no game is rebuilt. */
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151578_c = new Material("ground");
+
+	public final String name;
+
+	private Material(String name) {
+		this.name = name;
+	}
+}

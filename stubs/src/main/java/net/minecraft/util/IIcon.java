@@ -1,0 +1,7 @@
+/* Stand-in for Forge/Minecraft 1.7.10 (see README.md): only what the mod calls; no game is rebuilt. */
+package net.minecraft.util;
+
+public interface IIcon {
+	/** The name of the texture. */
+	String func_94215_i();
+}

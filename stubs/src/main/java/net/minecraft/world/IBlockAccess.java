@@ -1,0 +1,5 @@
+/* Stand-in for Forge/Minecraft 1.7.10 (see README.md): only what the mod calls; no game is rebuilt. */
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
