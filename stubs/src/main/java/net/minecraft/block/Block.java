@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 /** Keeps what its setters are given; the methods a block overrides answer plain defaults. */
 public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
+	public static final Block.SoundType field_149769_e = new Block.SoundType();
 
 	public final Material material;
 	public float hardness;
@@ -110,10 +110,5 @@ public class Block {
 	}
 
 	public static class SoundType {
-		public final String name;
-
-		public SoundType(String name) {
-			this.name = name;
-		}
 	}
 }

@@ -2,11 +2,8 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+	public static final CreativeTabs field_78030_b = new CreativeTabs();
 
-	public final String label;
-
-	private CreativeTabs(String label) {
-		this.label = label;
+	private CreativeTabs() {
 	}
 }

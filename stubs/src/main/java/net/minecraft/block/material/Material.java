@@ -2,12 +2,9 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151578_c = new Material("ground");
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151578_c = new Material();
 
-	public final String name;
-
-	private Material(String name) {
-		this.name = name;
+	private Material() {
 	}
 }
