@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -59,11 +58,10 @@ public class mcreator_blackBricks {
 
 	static class BlockBlackBricks extends Block {
 		protected BlockBlackBricks() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw becomes a quadrant from 0 to 3, and the & 3 wraps negative results. A
@@ -74,6 +72,9 @@ public class mcreator_blackBricks {
 					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The last argument comes from func_149738_a, which is 10, so changing that method
 			// changes the value passed here.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

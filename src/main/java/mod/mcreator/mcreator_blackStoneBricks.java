@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -64,11 +63,10 @@ public class mcreator_blackStoneBricks {
 
 	static class BlockBlackStoneBricks extends Block {
 		protected BlockBlackStoneBricks() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null) {
 				if (world != null) {
 					// Yaw becomes a quadrant from 0 to 3, and & 3 wraps negatives. A yaw of 180
@@ -78,6 +76,9 @@ public class mcreator_blackStoneBricks {
 					world.func_72921_c(x, y, z, rotation, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The value passed here is func_149738_a's 10, so both must change together.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -105,7 +104,7 @@ public class mcreator_chiseledBlackStoneBricks {
 		boolean red;
 
 		protected BlockChiseledBlackStoneBricks() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 			value1 = (int) (0);
 			value2 = (int) (0);
 			value3 = (int) (0);
@@ -125,16 +124,17 @@ public class mcreator_chiseledBlackStoneBricks {
 
 			return 1;
 		}
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 keeps l in 0..3 and wraps negatives, e.g. -1 & 3 = 3. A yaw of 100 gives
 				// 100 * 4 / 360 + 0.5 = 1.61 before the call.
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
 
-			// This runs even when the player check fails, and passes the return of func_149738_a.
+		public void func_149726_b(World world, int x, int y, int z) {
+			// This runs whether or not a player placed it, and passes the return of func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -96,13 +95,11 @@ public class mcreator_chiseledBlueStoneBricks
 
         protected BlockChiseledBlueStoneBricks()
         {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
         }
 
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
             if (entity != null && world != null)
             {
                 // 4/360 counts quarter turns, so 90 gives 1.0, and adding 0.5 gives 1.5. The & 3
@@ -110,7 +107,10 @@ public class mcreator_chiseledBlueStoneBricks
                 int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0F / (float) 360.0F + (float) 0.5F)) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
+        }
 
+        public void func_149726_b(World world, int i, int j, int k)
+        {
             // The delay comes from func_149738_a, which is fixed at 10, so changing that method
             // changes this call.
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -82,15 +81,13 @@ public class mcreator_chiseledBrownStoneBricks
 
         protected BlockChiseledBrownStoneBricks()
         {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
         }
 
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
-            // With no player there is no angle to read, so the write is skipped and only the
-            // scheduled call runs.
+            // With no player there is no angle to read, so the write is skipped; func_149726_b
+            // still schedules its call.
             if (entity != null && world != null)
             {
                 // Quarter-turn index: 180 gives 2.0 + 0.5 = 2.5. The & 3 keeps the result in 0 to
@@ -98,7 +95,10 @@ public class mcreator_chiseledBrownStoneBricks
                 int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0F / (float) 360.0F + (float) 0.5F)) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
+        }
 
+        public void func_149726_b(World world, int i, int j, int k)
+        {
             // Delay is the 10 returned by func_149738_a.
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -94,15 +93,11 @@ public class mcreator_chiseledCyanStoneBricks
 
         protected BlockChiseledCyanStoneBricks()
         {
-            // This block uses Material.field_151576_e, while the blue, brown and green blocks pass
-            // Material.field_151578_c.
             super(Material.field_151576_e);
         }
 
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
             if (entity != null && world != null)
             {
                 // For 270 the sum is 3.0 + 0.5 = 3.5. The & 3 limits the result to 0 to 3, so 4
@@ -110,8 +105,11 @@ public class mcreator_chiseledCyanStoneBricks
                 int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0F / (float) 360.0F + (float) 0.5F)) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
+        }
 
-            // Runs even when no player is present. The delay is the 10 from func_149738_a.
+        public void func_149726_b(World world, int i, int j, int k)
+        {
+            // Runs even when no player placed the block. The delay is the 10 from func_149738_a.
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
 

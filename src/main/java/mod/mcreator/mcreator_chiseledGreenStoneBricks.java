@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -82,13 +81,11 @@ public class mcreator_chiseledGreenStoneBricks
 
         protected BlockChiseledGreenStoneBricks()
         {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
         }
 
-        public void func_149726_b(World world, int i, int j, int k)
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
         {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
             if (entity != null && world != null)
             {
                 // 0 gives 0.5 and -180 gives -1.5. The & 3 maps the resulting integer into 0 to 3,
@@ -96,7 +93,10 @@ public class mcreator_chiseledGreenStoneBricks
                 int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0F / (float) 360.0F + (float) 0.5F)) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
+        }
 
+        public void func_149726_b(World world, int i, int j, int k)
+        {
             // The delay is func_149738_a's fixed 10.
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -96,17 +95,20 @@ public class mcreator_chiseledLimeStoneBricks {
  	super(Material.field_151576_e);
  }
  
- public void func_149726_b(World world, int x, int y, int z)
+ public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
  {
-     EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
      if (entity != null && world != null) {
          // Masking with & 3 keeps le in 0..3 even for negative values. For an input of 90, the
          // scaled value is 90 * 4 / 360 + 0.5 = 1.5. Also, -1 & 3 = 3 and 4 & 3 = 0.
          int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
          world.func_72921_c(x, y, z, le, 2);
      }
-     // This runs even when the check above fails. The delay is this class's own override, which
-     // returns 10.
+ }
+
+ public void func_149726_b(World world, int x, int y, int z)
+ {
+     // This runs whether or not a player placed the block. The delay is this class's own
+     // override, which returns 10.
      world.func_147464_a(x, y, z, this, func_149738_a(world));
  }
          @Override

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -60,9 +59,8 @@ public class mcreator_chiseledMagentaStoneBricks {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			// Store the local player's facing (0-3) in the block metadata
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Store the placing entity's facing (0-3) in the block metadata
 			if (entity != null && world != null) {
 				// Floor after adding 0.5 rounds yaw to the nearest quarter turn, and & 3 folds
 				// negative results into 0-3. Example: yaw 100 gives 1.11 + 0.5, floor 1; yaw -100
@@ -70,8 +68,11 @@ public class mcreator_chiseledMagentaStoneBricks {
 				int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, l, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The delay is whatever func_149738_a returns, so changing that value also changes
-			// this tick. It is scheduled even without a local player.
+			// this tick. It is scheduled even when no player placed the block.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

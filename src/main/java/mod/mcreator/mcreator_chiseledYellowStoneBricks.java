@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -83,11 +82,10 @@ public class mcreator_chiseledYellowStoneBricks {
 			field_149942_b = new Random();
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			{
-				EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
-				// Metadata is written only when both are non-null; the scheduling call below runs
-				// either way.
+				// Metadata is written only when both are non-null; the scheduling call in
+				// func_149726_b runs either way.
 				if (entity != null && world != null) {
 					// store the player's facing quadrant as metadata
 					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
@@ -97,6 +95,9 @@ public class mcreator_chiseledYellowStoneBricks {
 					world.func_72921_c(i, j, k, l, 2);
 				}
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// The last argument comes from func_149738_a, so changing its 10 changes this call.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -95,11 +94,10 @@ public class mcreator_greenBricks {
             super(Material.field_151576_e);
         }
 
-        public void func_149726_b(World world, int i, int j, int k) {
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
             // store the placing player's facing as metadata
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
             // Without a player or world, only the metadata write is skipped; the scheduling call
-            // below still runs.
+            // in func_149726_b still runs.
             if (entity != null && world != null) {
                 // The & 3 wraps the integer into 0..3 for four facings, so -1 becomes 3 and 4
                 // becomes 0. For example, a yaw of 90 gives 90 * 4 / 360 + 0.5 = 1.5 before the
@@ -107,6 +105,9 @@ public class mcreator_greenBricks {
                 int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
+        }
+
+        public void func_149726_b(World world, int i, int j, int k) {
             // The delay is whatever func_149738_a returns, which is 10 in this class.
             world.func_147464_a(i, j, k, this, func_149738_a(world));
         }

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -109,9 +108,8 @@ super(Material.field_151576_e);
 	
 	}
 	
-	public void func_149726_b(World world, int x, int y, int z)
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 	{
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
@@ -120,7 +118,11 @@ super(Material.field_151576_e);
 				// 3 = 3; angle 350 gives 4 & 3 = 0.
 				world.func_72921_c(x, y, z, fl, 2);
 			}
-		// Scheduled even when no player was found; the delay is the 10 from func_149738_a.
+	}
+
+	public void func_149726_b(World world, int x, int y, int z)
+	{
+		// Scheduled even when no player placed the block; the delay is the 10 from func_149738_a.
 		world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}	
 	

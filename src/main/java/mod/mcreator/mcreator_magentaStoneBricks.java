@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -80,8 +79,7 @@ public class mcreator_magentaStoneBricks {
          this.red = false;
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          // When no player is available, no facing is written. The & 3 above keeps direction in 0-3
          // for any yaw, including negative or past-360 values; e.g. -1 & 3 = 3 and 5 & 3 = 1.
          if(entity != null && world != null) {
@@ -89,7 +87,9 @@ public class mcreator_magentaStoneBricks {
             int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             world.func_72921_c(x, y, z, direction, 2);
          }
+      }
 
+      public void func_149726_b(World world, int x, int y, int z) {
          // This runs whether or not the facing was written. Its delay comes from the method at the
          // bottom of this class, which returns 10.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));

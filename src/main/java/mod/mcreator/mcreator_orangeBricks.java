@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -81,8 +80,7 @@ public class mcreator_orangeBricks {
          this.red = false;
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          // If no player is found, the metadata is left unchanged. The & 3 above folds any yaw into
          // 0-3; e.g. -1 & 3 = 3.
          if(entity != null && world != null) {
@@ -90,9 +88,11 @@ public class mcreator_orangeBricks {
             int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             world.func_72921_c(x, y, z, direction, 2);
          }
+      }
 
-         // This is outside the null check, so it is scheduled even when no facing was stored. The
-         // delay is the 10 returned at the end of this class.
+      public void func_149726_b(World world, int x, int y, int z) {
+         // This is scheduled even when no facing was stored. The delay is the 10 returned at the
+         // end of this class.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 

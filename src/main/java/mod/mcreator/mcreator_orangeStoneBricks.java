@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -81,8 +80,7 @@ public class mcreator_orangeStoneBricks {
          this.red = false;
       }
 
-      public void func_149726_b(World world, int x, int y, int z) {
-         EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+      public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
          // With no player present, the facing write is skipped. The & 3 above keeps direction in
          // 0-3; e.g. yaw -90 gives -1 before masking, and -1 & 3 = 3.
          if(entity != null && world != null) {
@@ -90,9 +88,11 @@ public class mcreator_orangeStoneBricks {
             int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             world.func_72921_c(x, y, z, direction, 2);
          }
+      }
 
-         // This runs unconditionally after the facing step, using the tick-rate value 10 from the
-         // last method.
+      public void func_149726_b(World world, int x, int y, int z) {
+         // This runs unconditionally, with or without the facing step, using the tick-rate value
+         // 10 from the last method.
          world.func_147464_a(x, y, z, this, this.func_149738_a(world));
       }
 

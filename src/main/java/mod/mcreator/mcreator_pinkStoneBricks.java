@@ -95,8 +95,7 @@ public class mcreator_pinkStoneBricks {
             super(net.minecraft.block.material.Material.field_151576_e);
         }
 
-        public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
-            net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(net.minecraft.world.World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack stack) {
             if (entity != null && world != null) {
                 // The angle is split into quarter turns. For 90: 90*4/360 + 0.5 = 1.5, which
                 // floors to 1. For -90 the result floors to -1, and & 3 turns that into 3. The
@@ -104,7 +103,10 @@ public class mcreator_pinkStoneBricks {
                 int le = net.minecraft.util.MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360 + 0.5)) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
-            // This scheduling call runs even when no player is found, using the 10 from
+        }
+
+        public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
+            // This scheduling call runs even when no player placed the block, using the 10 from
             // func_149738_a as the delay.
             world.func_147464_a(x, y, z, this, func_149738_a(world));
         }

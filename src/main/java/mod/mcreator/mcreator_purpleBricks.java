@@ -95,8 +95,7 @@ public class mcreator_purpleBricks {
             super(net.minecraft.block.material.Material.field_151576_e);
         }
 
-        public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
-            net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(net.minecraft.world.World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack stack) {
             if (entity != null && world != null) {
                 // The angle is split into quarter turns. For 180: 180*4/360 + 0.5 = 2.5, which
                 // floors to 2. For -180 the result is -1.5, which floors to -2, and & 3 turns that
@@ -104,6 +103,9 @@ public class mcreator_purpleBricks {
                 int le = net.minecraft.util.MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360 + 0.5)) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
+        }
+
+        public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
             // This scheduling call runs even without a player, using the 10 from func_149738_a as
             // the delay.
             world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -92,13 +92,10 @@ public class mcreator_purpleStoneBricks {
         boolean red = false;
 
         protected BlockPurpleStoneBricks() {
-            // Unlike the sibling block classes, this one passes field_151578_c rather than
-            // field_151576_e.
-            super(net.minecraft.block.material.Material.field_151578_c);
+            super(net.minecraft.block.material.Material.field_151576_e);
         }
 
-        public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
-            net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(net.minecraft.world.World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack stack) {
             if (entity != null && world != null) {
                 // The angle is split into quarter turns. For 270: 270*4/360 + 0.5 = 3.5, which
                 // floors to 3. For -90 the result floors to -1, and & 3 turns that into 3. The
@@ -106,6 +103,9 @@ public class mcreator_purpleStoneBricks {
                 int le = net.minecraft.util.MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360 + 0.5)) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
+        }
+
+        public void func_149726_b(net.minecraft.world.World world, int x, int y, int z) {
             // This scheduling call runs even without a player, using the 10 from func_149738_a as
             // the delay.
             world.func_147464_a(x, y, z, this, func_149738_a(world));

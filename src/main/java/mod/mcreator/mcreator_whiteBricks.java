@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -84,8 +83,7 @@ public class mcreator_whiteBricks {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int rotationMeta = MathHelper
@@ -95,6 +93,9 @@ public class mcreator_whiteBricks {
 				// 1; -90 gives -0.5, floors to -1 and becomes 3; 315 gives 4 and becomes 0.
 				world.func_72921_c(i, j, k, rotationMeta & 3, 2);
 			}
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
 			// This runs whether or not the metadata was written, and it passes the value returned
 			// by func_149738_a (10).
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -86,15 +85,18 @@ public class mcreator_yellowStoneBricks {
 		
 		@SuppressWarnings("unchecked")
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// This reads the local client player, which may be null. In that case the metadata
-			// write is skipped.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// This reads the placing entity, which may be null. In that case the metadata write is
+			// skipped.
 			if (entity != null && world != null) {
-				// store the local player's facing direction (0-3) as metadata
+				// store the placing entity's facing direction (0-3) as metadata
 				int le =MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// Runs whether or not metadata was written, using the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

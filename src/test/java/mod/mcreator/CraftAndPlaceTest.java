@@ -78,16 +78,20 @@ public class CraftAndPlaceTest {
 	}
 
 	@Test
-	public void placingTurnsTheBlockToThePlayerAndSchedulesAnUpdate() throws Exception {
+	public void placingTurnsTheBlockToThePlacerNotTheLocalPlayerAndSchedulesAnUpdate() throws Exception {
 		float[] yaws = { 0F, 44F, 45F, 90F, 180F, 270F, -90F, -135F, -180F };
 		int[] quarters = { 0, 0, 1, 1, 2, 3, 3, 3, 2 };
-		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
-		for (Block block : LoadedMod.blocks(LoadedMod.load(Side.CLIENT))) {
+		EntityPlayer placer = new EntityPlayer();
+		EntityPlayer localPlayer = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = localPlayer;
+		for (Block block : LoadedMod.blocks(LoadedMod.load(Side.SERVER))) {
 			for (int i = 0; i < yaws.length; i++) {
-				player.field_70177_z = yaws[i];
+				placer.field_70177_z = yaws[i];
+				localPlayer.field_70177_z = yaws[i] + 90F;
 				World world = new World();
+				// As the host places a block: it is added to the world, then told who placed it.
 				block.func_149726_b(world, 1, 2, 3);
+				block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 				assertEquals(block.name + " at yaw " + yaws[i], (Integer) quarters[i], world.metadata.get(Arrays.asList(1, 2, 3)));
 				assertScheduledOnce(block, world);
 			}

@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -84,6 +86,10 @@ public class Block {
 
 	/** Called when the block is added to a world. */
 	public void func_149726_b(World world, int x, int y, int z) {
+	}
+
+	/** Called after the block is added, when a living entity placed it from a stack. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public IIcon func_149691_a(int side, int meta) {

@@ -3,7 +3,6 @@ package net.minecraft.block.material;
 
 public class Material {
 	public static final Material field_151576_e = new Material();
-	public static final Material field_151578_c = new Material();
 
 	private Material() {
 	}

@@ -1,7 +1,7 @@
 /* Stand-in for Forge/Minecraft 1.7.10 (see README.md): only what the mod calls; no game is rebuilt. */
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	/** Rotation yaw, in degrees. */
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
