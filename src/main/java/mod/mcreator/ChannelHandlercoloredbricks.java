@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -34,8 +33,7 @@ public class ChannelHandlercoloredbricks extends FMLIndexedMessageToMessageCodec
 			break;
 		case SERVER:
 			// On the server this handler must be a NetHandlerPlayServer, or the cast throws.
-			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+			packet.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
 			break;
 		default:
 			break;
