@@ -51,16 +51,16 @@ public class mcreator_blueStoneBricks {
 	public void load() {
 		// Eight meta-0 stacks of one block surround a single meta-4 item under key '4'. The nine
 		// inputs give 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '1',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '2',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '3',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '4',
-				new ItemStack(Items.field_151100_aR, (int) (1),(int) (4)), '5',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '6',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '7',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0), '8',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '1',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '2',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '3',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '4',
+				new ItemStack(Items.field_151100_aR, 1,4), '5',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '6',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '7',
+				new ItemStack(Blocks.field_150417_aV, 1, 0), '8',
+				new ItemStack(Blocks.field_150417_aV, 1, 0) });
 	}
 	public static Object instance;
 	public void generateSurface(World world, Random random, int i, int chunkZ) {
@@ -79,7 +79,7 @@ public class mcreator_blueStoneBricks {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Each class passes its own number with its name. The shown ones use 188, 190, 192 and
 		// 193.
-		Block.field_149771_c.func_148756_a(190, "BlueStoneBricks", (Block) block);
+		Block.field_149771_c.func_148756_a(190, "BlueStoneBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 
 	}
@@ -105,12 +105,12 @@ public class mcreator_blueStoneBricks {
 
 		protected BlockBlueStoneBricks() {
 			super(Material.field_151576_e);
-			value1 = (int) (0);
-			value2 = (int) (0);
-			value3 = (int) (0);
-			value4 = (int) (0);
-			value5 = (int) (0);
-			value6 = (int) (0);
+			value1 = 0;
+			value2 = 0;
+			value3 = 0;
+			value4 = 0;
+			value5 = 0;
+			value6 = 0;
 			red = false;
 			field_149942_b = new Random();
 			gor = null;
@@ -128,7 +128,7 @@ public class mcreator_blueStoneBricks {
 			if (entity != null && world != null) {
 				// The & 3 keeps l in 0..3 and wraps negative results, e.g. -1 & 3 = 3. A yaw of
 				// 100 gives 100 * 4 / 360 + 0.5 = 1.61 before the call.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}

@@ -51,12 +51,12 @@ public class mcreator_brownBricks {
 	public void load() {
 		// The surrounding eight stacks use the two-argument form with no metadata. The centre item
 		// has meta 3. The nine inputs give 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150336_V, (int) (1)), '1', new ItemStack(Blocks.field_150336_V, (int) (1)), '2',
-				new ItemStack(Blocks.field_150336_V, (int) (1)), '3', new ItemStack(Blocks.field_150336_V, (int) (1)), '4',
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), '5', new ItemStack(Blocks.field_150336_V, (int) (1)), '6',
-				new ItemStack(Blocks.field_150336_V, (int) (1)), '7', new ItemStack(Blocks.field_150336_V, (int) (1)), '8',
-				new ItemStack(Blocks.field_150336_V, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150336_V, 1), '1', new ItemStack(Blocks.field_150336_V, 1), '2',
+				new ItemStack(Blocks.field_150336_V, 1), '3', new ItemStack(Blocks.field_150336_V, 1), '4',
+				new ItemStack(Items.field_151100_aR, 1, 3), '5', new ItemStack(Blocks.field_150336_V, 1), '6',
+				new ItemStack(Blocks.field_150336_V, 1), '7', new ItemStack(Blocks.field_150336_V, 1), '8',
+				new ItemStack(Blocks.field_150336_V, 1) });
 	}
 	public static Object instance;
 	public void generateSurface(World world, Random random, int i, int chunkZ) {
@@ -73,7 +73,7 @@ public class mcreator_brownBricks {
 		// This block must stay below the field declaration so that block is already assigned here.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 192 is this class's number. The other shown classes use 188, 190 and 193.
-		Block.field_149771_c.func_148756_a(192, "BrownBricks", (Block) block);
+		Block.field_149771_c.func_148756_a(192, "BrownBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 
 	}
@@ -99,12 +99,12 @@ public class mcreator_brownBricks {
 
 		protected BlockBrownBricks() {
 			super(Material.field_151576_e);
-			value1 = (int) (0);
-			value2 = (int) (0);
-			value3 = (int) (0);
-			value4 = (int) (0);
-			value5 = (int) (0);
-			value6 = (int) (0);
+			value1 = 0;
+			value2 = 0;
+			value3 = 0;
+			value4 = 0;
+			value5 = 0;
+			value6 = 0;
 			red = false;
 			field_149942_b = new Random();
 			gor = null;
@@ -122,7 +122,7 @@ public class mcreator_brownBricks {
 			if (entity != null && world != null) {
 				// The & 3 keeps l in 0..3 and wraps negatives, e.g. -1 & 3 = 3. A yaw of 100 gives
 				// 1.11 + 0.5 = 1.61 before the call.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}

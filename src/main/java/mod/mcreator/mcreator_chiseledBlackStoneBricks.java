@@ -51,16 +51,16 @@ public class mcreator_chiseledBlackStoneBricks {
 	public void load() {
 		// Eight stacks of the block with meta 3 surround one meta-0 item under key '4'. The nine
 		// inputs give 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '1',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '2',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '3',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '4',
-				new ItemStack(Items.field_151100_aR, (int) (1),(int) (0)), '5',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '6',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '7',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), '8',
-				new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0',
+				new ItemStack(Blocks.field_150417_aV, 1, 3), '1',
+				new ItemStack(Blocks.field_150417_aV, 1, 3), '2',
+				new ItemStack(Blocks.field_150417_aV, 1, 3), '3',
+				new ItemStack(Blocks.field_150417_aV, 1, 3), '4',
+				new ItemStack(Items.field_151100_aR, 1,0), '5',
+				new ItemStack(Blocks.field_150417_aV, 1, 3), '6',
+				new ItemStack(Blocks.field_150417_aV, 1, 3), '7',
+				new ItemStack(Blocks.field_150417_aV, 1, 3), '8',
+				new ItemStack(Blocks.field_150417_aV, 1, 3) });
 	}
 	public static Object instance;
 	public void generateSurface(World world, Random random, int i, int chunkZ) {
@@ -79,7 +79,7 @@ public class mcreator_chiseledBlackStoneBricks {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 188 is this class's number, distinct from the 190, 192 and 193 of the other shown
 		// classes.
-		Block.field_149771_c.func_148756_a(188, "ChiseledBlackStoneBricks", (Block) block);
+		Block.field_149771_c.func_148756_a(188, "ChiseledBlackStoneBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 
 	}
@@ -105,12 +105,12 @@ public class mcreator_chiseledBlackStoneBricks {
 
 		protected BlockChiseledBlackStoneBricks() {
 			super(Material.field_151576_e);
-			value1 = (int) (0);
-			value2 = (int) (0);
-			value3 = (int) (0);
-			value4 = (int) (0);
-			value5 = (int) (0);
-			value6 = (int) (0);
+			value1 = 0;
+			value2 = 0;
+			value3 = 0;
+			value4 = 0;
+			value5 = 0;
+			value6 = 0;
 			red = false;
 			field_149942_b = new Random();
 			gor = null;
@@ -128,7 +128,7 @@ public class mcreator_chiseledBlackStoneBricks {
 			if (entity != null && world != null) {
 				// The & 3 keeps l in 0..3 and wraps negatives, e.g. -1 & 3 = 3. A yaw of 100 gives
 				// 100 * 4 / 360 + 0.5 = 1.61 before the call.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}

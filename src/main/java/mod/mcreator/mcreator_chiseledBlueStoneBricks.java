@@ -46,7 +46,7 @@ public class mcreator_chiseledBlueStoneBricks
         // Shaped 3x3 recipe that yields 8 blocks. Slots 0-3 and 5-8 take Blocks.field_150417_aV
         // with damage 3, and the centre slot 4 takes Items.field_151100_aR with damage 4. Each key
         // '0' to '8' appears exactly once in the rows.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('1'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('2'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), Character.valueOf('5'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('6'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('7'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('8'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)) });
+        GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 3), '1', new ItemStack(Blocks.field_150417_aV, 1, 3), '2', new ItemStack(Blocks.field_150417_aV, 1, 3), '3', new ItemStack(Blocks.field_150417_aV, 1, 3), '4', new ItemStack(Items.field_151100_aR, 1, 4), '5', new ItemStack(Blocks.field_150417_aV, 1, 3), '6', new ItemStack(Blocks.field_150417_aV, 1, 3), '7', new ItemStack(Blocks.field_150417_aV, 1, 3), '8', new ItemStack(Blocks.field_150417_aV, 1, 3) });
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -61,7 +61,7 @@ public class mcreator_chiseledBlueStoneBricks
      * The name string must match preInit and the static block below. "bluechiseled" must match the
      * icon name loaded in func_149651_a.
      */
-    public static BlockChiseledBlueStoneBricks block = (BlockChiseledBlueStoneBricks) (BlockChiseledBlueStoneBricks) new BlockChiseledBlueStoneBricks().func_149711_c((float) (4)).func_149752_b((float) (30)).func_149715_a((float) (0)).func_149663_c("ChiseledBlueStoneBricks").func_149658_d("bluechiseled").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockChiseledBlueStoneBricks block = (BlockChiseledBlueStoneBricks) new BlockChiseledBlueStoneBricks().func_149711_c(4).func_149752_b(30).func_149715_a(0).func_149663_c("ChiseledBlueStoneBricks").func_149658_d("bluechiseled").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
     public static Object instance;
 
     /**
@@ -70,9 +70,9 @@ public class mcreator_chiseledBlueStoneBricks
      */
     static
     {
-        block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (1), (float) (1));
+        block.func_149676_a(0, 0, 0, 1, 1, 1);
         // The four sibling files use 191, 194, 197 and 200, each paired with its own name.
-        Block.field_149771_c.func_148756_a((int) 191, "ChiseledBlueStoneBricks", block);
+        Block.field_149771_c.func_148756_a(191, "ChiseledBlueStoneBricks", block);
         block.setHarvestLevel("pickaxe", 1);
     }
 
@@ -104,7 +104,7 @@ public class mcreator_chiseledBlueStoneBricks
             {
                 // 4/360 counts quarter turns, so 90 gives 1.0, and adding 0.5 gives 1.5. The & 3
                 // folds any integer into 0 to 3, for example -1 into 3 and 4 into 0.
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0F / (float) 360.0F + (float) 0.5F)) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5F) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
         }
@@ -147,12 +147,12 @@ public class mcreator_chiseledBlueStoneBricks
 
         public int func_149738_a(World world)
         {
-            return (int) (10);
+            return 10;
         }
 
         public int func_149745_a(Random par1Random)
         {
-            return (int) (1);
+            return 1;
         }
     }
 }

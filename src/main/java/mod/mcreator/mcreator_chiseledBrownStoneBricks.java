@@ -45,7 +45,7 @@ public class mcreator_chiseledBrownStoneBricks
     {
         // Same layout as the blue recipe, with eight Blocks.field_150417_aV (damage 3) around an
         // Items.field_151100_aR with damage 3 in the centre, giving 8.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('1'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('2'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), Character.valueOf('5'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('6'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('7'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('8'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)) });
+        GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 3), '1', new ItemStack(Blocks.field_150417_aV, 1, 3), '2', new ItemStack(Blocks.field_150417_aV, 1, 3), '3', new ItemStack(Blocks.field_150417_aV, 1, 3), '4', new ItemStack(Items.field_151100_aR, 1, 3), '5', new ItemStack(Blocks.field_150417_aV, 1, 3), '6', new ItemStack(Blocks.field_150417_aV, 1, 3), '7', new ItemStack(Blocks.field_150417_aV, 1, 3), '8', new ItemStack(Blocks.field_150417_aV, 1, 3) });
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -60,7 +60,7 @@ public class mcreator_chiseledBrownStoneBricks
      * "brownchiseled" must equal the name loaded in func_149651_a. "ChiseledBrownStoneBricks" is
      * reused in preInit and the static block.
      */
-    public static BlockChiseledBrownStoneBricks block = (BlockChiseledBrownStoneBricks) (BlockChiseledBrownStoneBricks) new BlockChiseledBrownStoneBricks().func_149711_c((float) (4)).func_149752_b((float) (30)).func_149715_a((float) (0)).func_149663_c("ChiseledBrownStoneBricks").func_149658_d("brownchiseled").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockChiseledBrownStoneBricks block = (BlockChiseledBrownStoneBricks) new BlockChiseledBrownStoneBricks().func_149711_c(4).func_149752_b(30).func_149715_a(0).func_149663_c("ChiseledBrownStoneBricks").func_149658_d("brownchiseled").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
     static class BlockChiseledBrownStoneBricks extends Block
     {
@@ -92,7 +92,7 @@ public class mcreator_chiseledBrownStoneBricks
             {
                 // Quarter-turn index: 180 gives 2.0 + 0.5 = 2.5. The & 3 keeps the result in 0 to
                 // 3, mapping -2 to 2.
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0F / (float) 360.0F + (float) 0.5F)) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5F) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
         }
@@ -135,12 +135,12 @@ public class mcreator_chiseledBrownStoneBricks
 
         public int func_149738_a(World world)
         {
-            return (int) (10);
+            return 10;
         }
 
         public int func_149745_a(Random par1Random)
         {
-            return (int) (1);
+            return 1;
         }
     }
 
@@ -152,9 +152,9 @@ public class mcreator_chiseledBrownStoneBricks
      */
     static
     {
-        block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (1), (float) (1));
+        block.func_149676_a(0, 0, 0, 1, 1, 1);
         // 194, with the name matching preInit.
-        Block.field_149771_c.func_148756_a((int) 194, "ChiseledBrownStoneBricks", block);
+        Block.field_149771_c.func_148756_a(194, "ChiseledBrownStoneBricks", block);
         block.setHarvestLevel("pickaxe", 1);
     }
 }

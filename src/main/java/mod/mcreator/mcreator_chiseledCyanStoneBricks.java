@@ -45,7 +45,7 @@ public class mcreator_chiseledCyanStoneBricks
     {
         // Shaped recipe giving 8: eight Blocks.field_150417_aV with damage 3 ring a centre
         // Items.field_151100_aR with damage 6. Every key '0' to '8' is used once.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('1'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('2'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (6)), Character.valueOf('5'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('6'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('7'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('8'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)) });
+        GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 3), '1', new ItemStack(Blocks.field_150417_aV, 1, 3), '2', new ItemStack(Blocks.field_150417_aV, 1, 3), '3', new ItemStack(Blocks.field_150417_aV, 1, 3), '4', new ItemStack(Items.field_151100_aR, 1, 6), '5', new ItemStack(Blocks.field_150417_aV, 1, 3), '6', new ItemStack(Blocks.field_150417_aV, 1, 3), '7', new ItemStack(Blocks.field_150417_aV, 1, 3), '8', new ItemStack(Blocks.field_150417_aV, 1, 3) });
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -60,7 +60,7 @@ public class mcreator_chiseledCyanStoneBricks
      * "cyanchiseled" must match func_149651_a, and the name string must match preInit and line
      * 347.
      */
-    public static BlockChiseledCyanStoneBricks block = (BlockChiseledCyanStoneBricks) (BlockChiseledCyanStoneBricks) new BlockChiseledCyanStoneBricks().func_149711_c((float) (4)).func_149752_b((float) (30)).func_149715_a((float) (0)).func_149663_c("ChiseledCyanStoneBricks").func_149658_d("cyanchiseled").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockChiseledCyanStoneBricks block = (BlockChiseledCyanStoneBricks) new BlockChiseledCyanStoneBricks().func_149711_c(4).func_149752_b(30).func_149715_a(0).func_149663_c("ChiseledCyanStoneBricks").func_149658_d("cyanchiseled").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
     /**
      * Must stay below the block field. Static initialisers run in file order, and above it block
@@ -68,9 +68,9 @@ public class mcreator_chiseledCyanStoneBricks
      */
     static
     {
-        block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (1), (float) (1));
+        block.func_149676_a(0, 0, 0, 1, 1, 1);
         // 197 in this file, beside 191, 194 and 200 in the sibling files.
-        Block.field_149771_c.func_148756_a((int) 197, "ChiseledCyanStoneBricks", block);
+        Block.field_149771_c.func_148756_a(197, "ChiseledCyanStoneBricks", block);
         block.setHarvestLevel("pickaxe", 1);
     }
 
@@ -102,7 +102,7 @@ public class mcreator_chiseledCyanStoneBricks
             {
                 // For 270 the sum is 3.0 + 0.5 = 3.5. The & 3 limits the result to 0 to 3, so 4
                 // becomes 0.
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0F / (float) 360.0F + (float) 0.5F)) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5F) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
         }
@@ -144,12 +144,12 @@ public class mcreator_chiseledCyanStoneBricks
 
         public int func_149738_a(World world)
         {
-            return (int) (10);
+            return 10;
         }
 
         public int func_149745_a(Random par1Random)
         {
-            return (int) (1);
+            return 1;
         }
     }
 

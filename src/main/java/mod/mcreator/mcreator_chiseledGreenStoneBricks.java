@@ -45,7 +45,7 @@ public class mcreator_chiseledGreenStoneBricks
     {
         // Recipe giving 8: Blocks.field_150417_aV with damage 3 in the eight outer slots,
         // Items.field_151100_aR with damage 2 in the centre.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('1'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('2'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), Character.valueOf('5'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('6'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('7'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)), Character.valueOf('8'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (3)) });
+        GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 3), '1', new ItemStack(Blocks.field_150417_aV, 1, 3), '2', new ItemStack(Blocks.field_150417_aV, 1, 3), '3', new ItemStack(Blocks.field_150417_aV, 1, 3), '4', new ItemStack(Items.field_151100_aR, 1, 2), '5', new ItemStack(Blocks.field_150417_aV, 1, 3), '6', new ItemStack(Blocks.field_150417_aV, 1, 3), '7', new ItemStack(Blocks.field_150417_aV, 1, 3), '8', new ItemStack(Blocks.field_150417_aV, 1, 3) });
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -60,7 +60,7 @@ public class mcreator_chiseledGreenStoneBricks
      * "greenchisled" is spelled this way here and in func_149651_a, and the two must stay
      * identical. The name string also appears in preInit and the static block.
      */
-    public static BlockChiseledGreenStoneBricks block = (BlockChiseledGreenStoneBricks) (BlockChiseledGreenStoneBricks) new BlockChiseledGreenStoneBricks().func_149711_c((float) (4)).func_149752_b((float) (30)).func_149715_a((float) (0)).func_149663_c("ChiseledGreenStoneBricks").func_149658_d("greenchisled").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+    public static BlockChiseledGreenStoneBricks block = (BlockChiseledGreenStoneBricks) new BlockChiseledGreenStoneBricks().func_149711_c(4).func_149752_b(30).func_149715_a(0).func_149663_c("ChiseledGreenStoneBricks").func_149658_d("greenchisled").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 
     static class BlockChiseledGreenStoneBricks extends Block
     {
@@ -90,7 +90,7 @@ public class mcreator_chiseledGreenStoneBricks
             {
                 // 0 gives 0.5 and -180 gives -1.5. The & 3 maps the resulting integer into 0 to 3,
                 // with -2 becoming 2.
-                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * (float) 4.0F / (float) 360.0F + (float) 0.5F)) & 3;
+                int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5F) & 3;
                 world.func_72921_c(i, j, k, l, 2);
             }
         }
@@ -132,12 +132,12 @@ public class mcreator_chiseledGreenStoneBricks
 
         public int func_149738_a(World world)
         {
-            return (int) (10);
+            return 10;
         }
 
         public int func_149745_a(Random par1Random)
         {
-            return (int) (1);
+            return 1;
         }
     }
 
@@ -149,9 +149,9 @@ public class mcreator_chiseledGreenStoneBricks
      */
     static
     {
-        block.func_149676_a((float) (0), (float) (0), (float) (0), (float) (1), (float) (1), (float) (1));
+        block.func_149676_a(0, 0, 0, 1, 1, 1);
         // 200 here, alongside 191, 194 and 197 in the sibling files.
-        Block.field_149771_c.func_148756_a((int) 200, "ChiseledGreenStoneBricks", block);
+        Block.field_149771_c.func_148756_a(200, "ChiseledGreenStoneBricks", block);
         block.setHarvestLevel("pickaxe", 1);
     }
 }

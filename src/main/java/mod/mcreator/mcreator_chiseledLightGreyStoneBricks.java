@@ -52,7 +52,7 @@ public class mcreator_chiseledLightGreyStoneBricks {
 			// The rows "012", "345" and "678" give each of the nine cells its own key, so all nine
 			// cells must be filled. Eight take the same block at damage 3, and the centre '4'
 			// takes a different item at damage 7. The output is a stack of 8.
-			GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('1'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('2'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(7)), Character.valueOf('5'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('6'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('7'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)), Character.valueOf('8'), new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(3)) });
+			GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 3), '1', new ItemStack(Blocks.field_150417_aV, 1, 3), '2', new ItemStack(Blocks.field_150417_aV, 1, 3), '3', new ItemStack(Blocks.field_150417_aV, 1, 3), '4', new ItemStack(Items.field_151100_aR, 1, 7), '5', new ItemStack(Blocks.field_150417_aV, 1, 3), '6', new ItemStack(Blocks.field_150417_aV, 1, 3), '7', new ItemStack(Blocks.field_150417_aV, 1, 3), '8', new ItemStack(Blocks.field_150417_aV, 1, 3) });
 			
 		}
 
@@ -64,7 +64,7 @@ public class mcreator_chiseledLightGreyStoneBricks {
 
 		}
 
-		public static BlockChiseledLightGreyStoneBricks block = (BlockChiseledLightGreyStoneBricks) (new BlockChiseledLightGreyStoneBricks()).func_149711_c(4f).func_149752_b(30f).func_149715_a((float) 0).func_149663_c("ChiseledLightGreyStoneBricks").func_149658_d("lightgreychiseled").func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		public static BlockChiseledLightGreyStoneBricks block = (BlockChiseledLightGreyStoneBricks) (new BlockChiseledLightGreyStoneBricks()).func_149711_c(4f).func_149752_b(30f).func_149715_a(0).func_149663_c("ChiseledLightGreyStoneBricks").func_149658_d("lightgreychiseled").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		public static Object instance;
 		
 		static {
@@ -100,7 +100,7 @@ public class mcreator_chiseledLightGreyStoneBricks {
      if (entity != null && world != null) {
          // Masking with & 3 keeps le in 0..3 even for negative values. For an input of 90, the
          // scaled value is 90 * 4 / 360 + 0.5 = 1.5. Also, -1 & 3 = 3 and 4 & 3 = 0.
-         int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4.0F / 360.0F) + 0.5D)) & 3;
+         int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
          world.func_72921_c(x, y, z, le, 2);
      }
  }

@@ -126,7 +126,7 @@ public class mcreator_chiseledPurpleStoneBricks {
 		// Eight of the meta-3 brick stack surround one centre item in slot 4 and yield eight
 		// blocks. Only the centre item's damage value differs between the sibling recipes.
 		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 3), '1', new ItemStack(Blocks.field_150417_aV, 1, 3), '2', new ItemStack(Blocks.field_150417_aV, 1, 3), '3', new ItemStack(Blocks.field_150417_aV, 1, 3),
-			'4', new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), '5', new ItemStack(Blocks.field_150417_aV, 1, 3), '6', new ItemStack(Blocks.field_150417_aV, 1, 3), '7', new ItemStack(Blocks.field_150417_aV, 1, 3), '8', new ItemStack(Blocks.field_150417_aV, 1, 3) });
+			'4', new ItemStack(Items.field_151100_aR, 1, 5), '5', new ItemStack(Blocks.field_150417_aV, 1, 3), '6', new ItemStack(Blocks.field_150417_aV, 1, 3), '7', new ItemStack(Blocks.field_150417_aV, 1, 3), '8', new ItemStack(Blocks.field_150417_aV, 1, 3) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

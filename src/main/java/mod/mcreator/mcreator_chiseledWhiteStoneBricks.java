@@ -50,20 +50,20 @@ public class mcreator_chiseledWhiteStoneBricks {
 		// Eight field_150417_aV with damage value 3 ring the center key '4', which is
 		// field_151100_aR with damage value 15. Eight ring blocks in give 8 blocks out, and each
 		// key char '0' to '8' appears exactly once in the three rows.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3),
-				Character.valueOf('1'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), Character.valueOf('2'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int) (1), (int) 15),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), Character.valueOf('6'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3),
-				Character.valueOf('7'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3), Character.valueOf('8'), new ItemStack(Blocks.field_150417_aV, (int) (1), (int) 3) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 3),
+				'1', new ItemStack(Blocks.field_150417_aV, 1, 3), '2', new ItemStack(Blocks.field_150417_aV, 1, 3),
+				'3', new ItemStack(Blocks.field_150417_aV, 1, 3), '4', new ItemStack(Items.field_151100_aR, 1, 15),
+				'5', new ItemStack(Blocks.field_150417_aV, 1, 3), '6', new ItemStack(Blocks.field_150417_aV, 1, 3),
+				'7', new ItemStack(Blocks.field_150417_aV, 1, 3), '8', new ItemStack(Blocks.field_150417_aV, 1, 3) });
 	}
 
 	static class BlockChiseledWhiteStoneBricks extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 
 		Random field_149942_b;
 
@@ -88,7 +88,7 @@ public class mcreator_chiseledWhiteStoneBricks {
 				// func_149726_b runs either way.
 				if (entity != null && world != null) {
 					// store the player's facing quadrant as metadata
-					int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+					int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 					// l is always 0..3 because & 3 keeps only the low two bits. A computed -1
 					// becomes 3 and 4 becomes 0, so a negative yaw or one past 360 still gives a
 					// quadrant.
@@ -159,8 +159,8 @@ public class mcreator_chiseledWhiteStoneBricks {
 	 * This is built once during class initialization, and the static block and preInit both use
 	 * this one instance.
 	 */
-	public static BlockChiseledWhiteStoneBricks block = (BlockChiseledWhiteStoneBricks) ((BlockChiseledWhiteStoneBricks) new BlockChiseledWhiteStoneBricks().func_149711_c((float) 4f).func_149752_b(30f)
-			.func_149715_a(0f).func_149663_c("ChiseledWhiteStoneBricks").func_149658_d("whitechsiseled").func_149713_g(0).func_149672_a(Block.field_149769_e))
+	public static BlockChiseledWhiteStoneBricks block = (BlockChiseledWhiteStoneBricks) new BlockChiseledWhiteStoneBricks().func_149711_c(4f).func_149752_b(30f)
+			.func_149715_a(0f).func_149663_c("ChiseledWhiteStoneBricks").func_149658_d("whitechsiseled").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	public static Object instance;

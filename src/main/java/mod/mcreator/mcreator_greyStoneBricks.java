@@ -64,14 +64,14 @@ public class mcreator_greyStoneBricks
 	{
 		// Eight identical blocks ring one centre item of damage 8; one craft uses all nine and
 		// yields 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block,8), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150417_aV,1,0), Character.valueOf('1'), new ItemStack(Blocks.field_150417_aV,1,0), Character.valueOf('2'), new ItemStack(Blocks.field_150417_aV,1,0), Character.valueOf('3'), new ItemStack(Blocks.field_150417_aV,1,0), Character.valueOf('4'), new ItemStack(Items.field_151100_aR,1,8), Character.valueOf('5'), new ItemStack(Blocks.field_150417_aV,1,0), Character.valueOf('6'), new ItemStack(Blocks.field_150417_aV,1,0), Character.valueOf('7'), new ItemStack(Blocks.field_150417_aV,1,0), Character.valueOf('8'), new ItemStack(Blocks.field_150417_aV,1,0) });
+		GameRegistry.addRecipe(new ItemStack(block,8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV,1,0), '1', new ItemStack(Blocks.field_150417_aV,1,0), '2', new ItemStack(Blocks.field_150417_aV,1,0), '3', new ItemStack(Blocks.field_150417_aV,1,0), '4', new ItemStack(Items.field_151100_aR,1,8), '5', new ItemStack(Blocks.field_150417_aV,1,0), '6', new ItemStack(Blocks.field_150417_aV,1,0), '7', new ItemStack(Blocks.field_150417_aV,1,0), '8', new ItemStack(Blocks.field_150417_aV,1,0) });
 	}
 	
 /**
  * Static initialisers run in text order; this field must stay above the static blocks below, or
  * they read null.
  */
-public static BlockGreyStoneBricks block = (BlockGreyStoneBricks) (BlockGreyStoneBricks) new BlockGreyStoneBricks().func_149711_c(4f).func_149752_b(30f).func_149715_a(0).func_149663_c("GreyStoneBricks").func_149658_d("greybrick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+public static BlockGreyStoneBricks block = (BlockGreyStoneBricks) new BlockGreyStoneBricks().func_149711_c(4f).func_149752_b(30f).func_149715_a(0).func_149663_c("GreyStoneBricks").func_149658_d("greybrick").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		Block.field_149771_c.func_148756_a(202, "GreyStoneBricks", block);
@@ -113,7 +113,7 @@ super(Material.field_151576_e);
 			if(entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
-				int fl = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int fl = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: angle 90 gives 1.5, floor 1; angle -90 gives floor(-0.5) = -1, and -1 &
 				// 3 = 3; angle 350 gives 4 & 3 = 0.
 				world.func_72921_c(x, y, z, fl, 2);

@@ -39,16 +39,16 @@ public class mcreator_limeStoneBricks {
 	public void load() {
 		// Each digit names one grid slot: eight stone bricks with damage 0 surround dye with
 		// damage 10, giving 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, (int) (1), 0), '1',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), 0), '2',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), 0), '3',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), 0), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 10), '5',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), 0), '6',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), 0), '7',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), 0), '8',
-						new ItemStack(Blocks.field_150417_aV, (int) (1), 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 8),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 0), '1',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '2',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '3',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '4',
+						new ItemStack(Items.field_151100_aR, 1, 10), '5',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '6',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '7',
+						new ItemStack(Blocks.field_150417_aV, 1, 0), '8',
+						new ItemStack(Blocks.field_150417_aV, 1, 0) });
 	}
 
 	static class BlockLimeStoneBricks extends Block {
@@ -78,7 +78,7 @@ public class mcreator_limeStoneBricks {
 			// func_149726_b still schedules the tick.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
-				int number = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 0x3;
+				int number = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				// Example: yaw 350 gives floor(3.89 + 0.5) = 4, which & 3 wraps to 0; yaw -90
 				// gives floor(-0.5) = -1, which & 3 turns into 3. Flag 2 sends the new metadata to
 				// clients.
@@ -147,7 +147,7 @@ public class mcreator_limeStoneBricks {
 		}
 	}
 
-	public static BlockLimeStoneBricks block = (BlockLimeStoneBricks) (BlockLimeStoneBricks) new BlockLimeStoneBricks()
+	public static BlockLimeStoneBricks block = (BlockLimeStoneBricks) new BlockLimeStoneBricks()
 			.func_149711_c(4.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("LimeStoneBricks")
 			.func_149658_d("limebricks").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78030_b);
@@ -156,8 +156,8 @@ public class mcreator_limeStoneBricks {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registered under numeric id 211 with the same name passed to registerBlock; the other
 		// brick classes use 208, 210 and 213.
-		Block.field_149771_c.func_148756_a(((int) (211)), "LimeStoneBricks", block);
-		block.setHarvestLevel("pickaxe", (int) 1);
+		Block.field_149771_c.func_148756_a(211, "LimeStoneBricks", block);
+		block.setHarvestLevel("pickaxe", 1);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

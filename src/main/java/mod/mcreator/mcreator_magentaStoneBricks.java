@@ -44,7 +44,7 @@ public class mcreator_magentaStoneBricks {
     public void load() {
 		// Shaped 3x3 recipe where every digit is its own key. The eight outer slots take the same
 		// stack and only the centre slot '4' takes the other item, giving 8 blocks per craft.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '1', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '4', new ItemStack(Items.field_151100_aR, (int)(1), (int)(13)), '5', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '6', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '7', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 0), '1', new ItemStack(Blocks.field_150417_aV, 1, 0), '2', new ItemStack(Blocks.field_150417_aV, 1, 0), '3', new ItemStack(Blocks.field_150417_aV, 1, 0), '4', new ItemStack(Items.field_151100_aR, 1, 13), '5', new ItemStack(Blocks.field_150417_aV, 1, 0), '6', new ItemStack(Blocks.field_150417_aV, 1, 0), '7', new ItemStack(Blocks.field_150417_aV, 1, 0), '8', new ItemStack(Blocks.field_150417_aV, 1, 0) });
 	}
 		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -84,7 +84,7 @@ public class mcreator_magentaStoneBricks {
          // for any yaw, including negative or past-360 values; e.g. -1 & 3 = 3 and 5 & 3 = 1.
          if(entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, direction, 2);
          }
       }

@@ -45,7 +45,7 @@ public class mcreator_orangeStoneBricks {
 		// All eight outer keys use the same stack with damage 0, and the centre takes the item
 		// with damage 14. The orange bricks recipe shares that centre item, so only the outer
 		// block tells the two recipes apart. The output is 8.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '1', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '4', new ItemStack(Items.field_151100_aR, (int)(1), (int)(14)), '5', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '6', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '7', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150417_aV, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 0), '1', new ItemStack(Blocks.field_150417_aV, 1, 0), '2', new ItemStack(Blocks.field_150417_aV, 1, 0), '3', new ItemStack(Blocks.field_150417_aV, 1, 0), '4', new ItemStack(Items.field_151100_aR, 1, 14), '5', new ItemStack(Blocks.field_150417_aV, 1, 0), '6', new ItemStack(Blocks.field_150417_aV, 1, 0), '7', new ItemStack(Blocks.field_150417_aV, 1, 0), '8', new ItemStack(Blocks.field_150417_aV, 1, 0) });
 	}
 		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -85,7 +85,7 @@ public class mcreator_orangeStoneBricks {
          // 0-3; e.g. yaw -90 gives -1 before masking, and -1 & 3 = 3.
          if(entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, direction, 2);
          }
       }

@@ -44,7 +44,7 @@ public class mcreator_pinkBricks {
     public void load() {
 		// Shaped 3x3 recipe: eight matching outer blocks around a centre item with damage 9,
 		// giving 8 blocks. Each grid cell has its own key character, so every slot must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150336_V, (int) (1)), '1', new ItemStack(Blocks.field_150336_V, (int) (1)), '2', new ItemStack(Blocks.field_150336_V, (int) (1)), '3', new ItemStack(Blocks.field_150336_V, (int) (1)), '4', new ItemStack(Items.field_151100_aR, (int)(1), (int)(9)), '5', new ItemStack(Blocks.field_150336_V, (int) (1)), '6', new ItemStack(Blocks.field_150336_V, (int) (1)), '7', new ItemStack(Blocks.field_150336_V, (int) (1)), '8', new ItemStack(Blocks.field_150336_V, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150336_V, 1), '1', new ItemStack(Blocks.field_150336_V, 1), '2', new ItemStack(Blocks.field_150336_V, 1), '3', new ItemStack(Blocks.field_150336_V, 1), '4', new ItemStack(Items.field_151100_aR, 1, 9), '5', new ItemStack(Blocks.field_150336_V, 1), '6', new ItemStack(Blocks.field_150336_V, 1), '7', new ItemStack(Blocks.field_150336_V, 1), '8', new ItemStack(Blocks.field_150336_V, 1) });
 	}
 		public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -84,7 +84,7 @@ public class mcreator_pinkBricks {
          // 1.
          if(entity != null && world != null) {
             // store the player's facing (0-3) as block metadata
-            int direction = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             world.func_72921_c(x, y, z, direction, 2);
          }
       }

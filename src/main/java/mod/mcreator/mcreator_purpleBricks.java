@@ -41,15 +41,15 @@ public class mcreator_purpleBricks {
         // the recipe yields 8 blocks.
         GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012",
                 "345",
-                "678", '0', new ItemStack(Blocks.field_150336_V, (int) (1)), '1',
-                new ItemStack(Blocks.field_150336_V, (int) (1)), '2',
-                new ItemStack(Blocks.field_150336_V, (int) (1)), '3',
-                new ItemStack(Blocks.field_150336_V, (int) (1)), '4',
-                new ItemStack(Items.field_151100_aR, (int) (1), (int) (5)), '5',
-                new ItemStack(Blocks.field_150336_V, (int) (1)), '6',
-                new ItemStack(Blocks.field_150336_V, (int) (1)), '7',
-                new ItemStack(Blocks.field_150336_V, (int) (1)), '8',
-                new ItemStack(Blocks.field_150336_V, (int) (1))});
+                "678", '0', new ItemStack(Blocks.field_150336_V, 1), '1',
+                new ItemStack(Blocks.field_150336_V, 1), '2',
+                new ItemStack(Blocks.field_150336_V, 1), '3',
+                new ItemStack(Blocks.field_150336_V, 1), '4',
+                new ItemStack(Items.field_151100_aR, 1, 5), '5',
+                new ItemStack(Blocks.field_150336_V, 1), '6',
+                new ItemStack(Blocks.field_150336_V, 1), '7',
+                new ItemStack(Blocks.field_150336_V, 1), '8',
+                new ItemStack(Blocks.field_150336_V, 1)});
     }
 
     public static BlockPurpleBricks block;
@@ -100,7 +100,7 @@ public class mcreator_purpleBricks {
                 // The angle is split into quarter turns. For 180: 180*4/360 + 0.5 = 2.5, which
                 // floors to 2. For -180 the result is -1.5, which floors to -2, and & 3 turns that
                 // into 2. The value is always 0 to 3.
-                int le = net.minecraft.util.MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360 + 0.5)) & 3;
+                int le = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
         }

@@ -41,15 +41,15 @@ public class mcreator_purpleStoneBricks {
         // metadata 5 in the centre. Each cell has its own key, and the recipe yields 8 blocks.
         GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"012",
                 "345",
-                "678", '0', new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '1',
-                new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '2',
-                new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '3',
-                new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '4',
-                new ItemStack(Items.field_151100_aR, (int)(1), (int)(5)), '5',
-                new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '6',
-                new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '7',
-                new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '8',
-                new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0))});
+                "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 0), '1',
+                new ItemStack(Blocks.field_150417_aV, 1, 0), '2',
+                new ItemStack(Blocks.field_150417_aV, 1, 0), '3',
+                new ItemStack(Blocks.field_150417_aV, 1, 0), '4',
+                new ItemStack(Items.field_151100_aR, 1, 5), '5',
+                new ItemStack(Blocks.field_150417_aV, 1, 0), '6',
+                new ItemStack(Blocks.field_150417_aV, 1, 0), '7',
+                new ItemStack(Blocks.field_150417_aV, 1, 0), '8',
+                new ItemStack(Blocks.field_150417_aV, 1, 0)});
     }
 
     public static BlockPurpleStoneBricks block;
@@ -100,7 +100,7 @@ public class mcreator_purpleStoneBricks {
                 // The angle is split into quarter turns. For 270: 270*4/360 + 0.5 = 3.5, which
                 // floors to 3. For -90 the result floors to -1, and & 3 turns that into 3. The
                 // value is always 0 to 3.
-                int le = net.minecraft.util.MathHelper.func_76128_c((double) ((entity.field_70177_z * 4) / 360 + 0.5)) & 3;
+                int le = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5) & 3;
                 world.func_72921_c(x, y, z, le, 2);
             }
         }

@@ -45,16 +45,16 @@ public class mcreator_yellowBricks {
 		// Each of the nine grid slots has its own key. Eight stacks of Blocks.field_150336_V,
 		// which get damage 0 because no damage is given, surround one Items.field_151100_aR with
 		// damage 11 in the centre ('4'), and the result is 8 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(Blocks.field_150336_V, (int) (1)), '1',
-						new ItemStack(Blocks.field_150336_V, (int) (1)), '2', new ItemStack(Blocks.field_150336_V, (int) (1)),
-						'3', new ItemStack(Blocks.field_150336_V, (int) (1)), '4',
-						new ItemStack(Items.field_151100_aR, (int) (1), 11), '5',
-						new ItemStack(Blocks.field_150336_V, (int) (1)), '6',
-						new ItemStack(Blocks.field_150336_V, (int) (1)), '7',
-						new ItemStack(Blocks.field_150336_V, (int) (1)), '8',
-						new ItemStack(Blocks.field_150336_V, (int) (1)) });
+						new ItemStack(Blocks.field_150336_V, 1), '1',
+						new ItemStack(Blocks.field_150336_V, 1), '2', new ItemStack(Blocks.field_150336_V, 1),
+						'3', new ItemStack(Blocks.field_150336_V, 1), '4',
+						new ItemStack(Items.field_151100_aR, 1, 11), '5',
+						new ItemStack(Blocks.field_150336_V, 1), '6',
+						new ItemStack(Blocks.field_150336_V, 1), '7',
+						new ItemStack(Blocks.field_150336_V, 1), '8',
+						new ItemStack(Blocks.field_150336_V, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -155,7 +155,7 @@ public class mcreator_yellowBricks {
 	static {
 		// The chained setters return the base Block type, so the result is cast back to the
 		// subclass.
-		block = (BlockYellowBricks) (BlockYellowBricks) new BlockYellowBricks()
+		block = (BlockYellowBricks) new BlockYellowBricks()
 				.func_149711_c(4.0F).func_149752_b(30.0F).func_149715_a(0.0F).func_149663_c("YellowBricks")
 				.func_149658_d("yellowbricksclay").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b);

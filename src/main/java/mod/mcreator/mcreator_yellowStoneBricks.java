@@ -49,7 +49,7 @@ public class mcreator_yellowStoneBricks {
 	public void load() {
 		// Eight Blocks.field_150417_aV surround one Items.field_151100_aR with damage 11 in the
 		// centre, giving 8 of this block.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(8)),new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '1',new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '2',new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '3',new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '4', new ItemStack(Items.field_151100_aR, (int)(1), (int)(11)), '5',new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '6',new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '7',new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0)), '8', new ItemStack(Blocks.field_150417_aV, (int)(1), (int)(0))});
+		GameRegistry.addRecipe(new ItemStack(block, 8),new Object[] {"012", "345", "678", '0', new ItemStack(Blocks.field_150417_aV, 1, 0), '1',new ItemStack(Blocks.field_150417_aV, 1, 0), '2',new ItemStack(Blocks.field_150417_aV, 1, 0), '3',new ItemStack(Blocks.field_150417_aV, 1, 0), '4', new ItemStack(Items.field_151100_aR, 1, 11), '5',new ItemStack(Blocks.field_150417_aV, 1, 0), '6',new ItemStack(Blocks.field_150417_aV, 1, 0), '7',new ItemStack(Blocks.field_150417_aV, 1, 0), '8', new ItemStack(Blocks.field_150417_aV, 1, 0)});
 	}
 
 	public void generateSurface(World world, Random random, int chunkX,int chunkZ) {
@@ -90,7 +90,7 @@ public class mcreator_yellowStoneBricks {
 			// skipped.
 			if (entity != null && world != null) {
 				// store the placing entity's facing direction (0-3) as metadata
-				int le =MathHelper.func_76128_c((double) (((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le =MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 		}
