@@ -143,15 +143,15 @@ public class mcreator_cyanStoneBricks {
         }
 
         @SideOnly(Side.CLIENT)
-        public void func_149651_a(IIconRegister blockIcon) {
+        public void func_149651_a(IIconRegister iconRegister) {
             // Every face loads "Cyan", the name also given to func_149658_d. Change a single line
             // to give that face its own texture.
-            this.gor = blockIcon.func_94245_a("Cyan");
-            this.dol = blockIcon.func_94245_a("Cyan");
-            this.st1 = blockIcon.func_94245_a("Cyan");
-            this.st2 = blockIcon.func_94245_a("Cyan");
-            this.st3 = blockIcon.func_94245_a("Cyan");
-            this.st4 = blockIcon.func_94245_a("Cyan");
+            this.gor = iconRegister.func_94245_a("Cyan");
+            this.dol = iconRegister.func_94245_a("Cyan");
+            this.st1 = iconRegister.func_94245_a("Cyan");
+            this.st2 = iconRegister.func_94245_a("Cyan");
+            this.st3 = iconRegister.func_94245_a("Cyan");
+            this.st4 = iconRegister.func_94245_a("Cyan");
         }
 
         public int func_149645_b() {

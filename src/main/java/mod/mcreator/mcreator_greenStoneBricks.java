@@ -143,15 +143,15 @@ public class mcreator_greenStoneBricks {
         }
 
         @SideOnly(Side.CLIENT)
-        public void func_149651_a(IIconRegister blockIcon) {
+        public void func_149651_a(IIconRegister iconRegister) {
             // Every face loads "greenbricks", the name also given to func_149658_d. Change a
             // single line to retexture only that face.
-            this.gor = blockIcon.func_94245_a("greenbricks");
-            this.dol = blockIcon.func_94245_a("greenbricks");
-            this.st1 = blockIcon.func_94245_a("greenbricks");
-            this.st2 = blockIcon.func_94245_a("greenbricks");
-            this.st3 = blockIcon.func_94245_a("greenbricks");
-            this.st4 = blockIcon.func_94245_a("greenbricks");
+            this.gor = iconRegister.func_94245_a("greenbricks");
+            this.dol = iconRegister.func_94245_a("greenbricks");
+            this.st1 = iconRegister.func_94245_a("greenbricks");
+            this.st2 = iconRegister.func_94245_a("greenbricks");
+            this.st3 = iconRegister.func_94245_a("greenbricks");
+            this.st4 = iconRegister.func_94245_a("greenbricks");
         }
 
         public int func_149645_b() {

@@ -142,14 +142,14 @@ public class mcreator_greyBricks {
         }
 
         @SideOnly(Side.CLIENT)
-        public void func_149651_a(IIconRegister blockIcon) {
+        public void func_149651_a(IIconRegister iconRegister) {
             // Every face loads "greybricksclay", the name also given to func_149658_d.
-            this.gor = blockIcon.func_94245_a("greybricksclay");
-            this.dol = blockIcon.func_94245_a("greybricksclay");
-            this.st1 = blockIcon.func_94245_a("greybricksclay");
-            this.st2 = blockIcon.func_94245_a("greybricksclay");
-            this.st3 = blockIcon.func_94245_a("greybricksclay");
-            this.st4 = blockIcon.func_94245_a("greybricksclay");
+            this.gor = iconRegister.func_94245_a("greybricksclay");
+            this.dol = iconRegister.func_94245_a("greybricksclay");
+            this.st1 = iconRegister.func_94245_a("greybricksclay");
+            this.st2 = iconRegister.func_94245_a("greybricksclay");
+            this.st3 = iconRegister.func_94245_a("greybricksclay");
+            this.st4 = iconRegister.func_94245_a("greybricksclay");
         }
 
         public int func_149645_b() {
