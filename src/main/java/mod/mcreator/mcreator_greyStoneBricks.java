@@ -142,50 +142,50 @@ return 0;
 
 
 	
-IIcon i = null;
+IIcon bottomIcon = null;
 	
-	IIcon l = null;
+	IIcon topIcon = null;
 	
-	IIcon r = null;
+	IIcon southIcon = null;
 	
-	IIcon t = null;
+	IIcon northIcon = null;
 	
-	IIcon b = null;
+	IIcon eastIcon = null;
 	
-	IIcon k = null;
+	IIcon westIcon = null;
 	
 	
 	/**
-	 * Faces 0 to 5 map to one field each, anything else falls back to i; meta is ignored, so
+	 * Faces 0 to 5 map to one field each, anything else falls back to bottomIcon; meta is ignored, so
 	 * stored facing never changes the look.
 	 */
 	@SideOnly(Side.CLIENT)
 public IIcon func_149691_a(int side, int meta)
 {	
 	if(side == 0)
-		return i;
+		return bottomIcon;
 	if(side == 1)
-		return l;
+		return topIcon;
 	if(side == 2)
-		return t;
+		return northIcon;
 	if(side == 3)
-		return r;
+		return southIcon;
 	if(side == 4)
-		return k;
+		return westIcon;
 	if(side == 5)
-		return b;
-	return i;
+		return eastIcon;
+	return bottomIcon;
 }
 
 @SideOnly(Side.CLIENT)
 public void func_149651_a(IIconRegister ir)
 {
-	this.i = ir.func_94245_a("greybrick");	
-	this.l = ir.func_94245_a("greybrick");
-	this.t = ir.func_94245_a("greybrick");
-	this.r = ir.func_94245_a("greybrick");
-	this.b = ir.func_94245_a("greybrick");
-	this.k = ir.func_94245_a("greybrick");
+	this.bottomIcon = ir.func_94245_a("greybrick");	
+	this.topIcon = ir.func_94245_a("greybrick");
+	this.northIcon = ir.func_94245_a("greybrick");
+	this.southIcon = ir.func_94245_a("greybrick");
+	this.eastIcon = ir.func_94245_a("greybrick");
+	this.westIcon = ir.func_94245_a("greybrick");
 }
 
 public int func_149645_b()
