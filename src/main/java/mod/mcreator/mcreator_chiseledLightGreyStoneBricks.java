@@ -98,10 +98,10 @@ public class mcreator_chiseledLightGreyStoneBricks {
  public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
  {
      if (entity != null && world != null) {
-         // Masking with & 3 keeps le in 0..3 even for negative values. For an input of 90, the
+         // Masking with & 3 keeps direction in 0..3 even for negative values. For an input of 90, the
          // scaled value is 90 * 4 / 360 + 0.5 = 1.5. Also, -1 & 3 = 3 and 4 & 3 = 0.
-         int le = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-         world.func_72921_c(x, y, z, le, 2);
+         int direction = MathHelper.func_76128_c((entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+         world.func_72921_c(x, y, z, direction, 2);
      }
  }
 

@@ -113,10 +113,10 @@ super(Material.field_151576_e);
 			if(entity != null && world != null)
 			{
 				// store the player's facing (0-3) as block metadata
-				int fl = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example: angle 90 gives 1.5, floor 1; angle -90 gives floor(-0.5) = -1, and -1 &
 				// 3 = 3; angle 350 gives 4 & 3 = 0.
-				world.func_72921_c(x, y, z, fl, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 	}
 

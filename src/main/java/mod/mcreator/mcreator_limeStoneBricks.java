@@ -78,11 +78,11 @@ public class mcreator_limeStoneBricks {
 			// func_149726_b still schedules the tick.
 			if ((entity != null) && (world != null)) {
 				// store the player's facing (0-3) as block metadata
-				int number = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				// Example: yaw 350 gives floor(3.89 + 0.5) = 4, which & 3 wraps to 0; yaw -90
 				// gives floor(-0.5) = -1, which & 3 turns into 3. Flag 2 sends the new metadata to
 				// clients.
-				world.func_72921_c(x, y, z, number, 2);
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
 

@@ -100,8 +100,8 @@ public class mcreator_purpleBricks {
                 // The angle is split into quarter turns. For 180: 180*4/360 + 0.5 = 2.5, which
                 // floors to 2. For -180 the result is -1.5, which floors to -2, and & 3 turns that
                 // into 2. The value is always 0 to 3.
-                int le = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int direction = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
             }
         }
 

@@ -100,8 +100,8 @@ public class mcreator_purpleStoneBricks {
                 // The angle is split into quarter turns. For 270: 270*4/360 + 0.5 = 3.5, which
                 // floors to 3. For -90 the result floors to -1, and & 3 turns that into 3. The
                 // value is always 0 to 3.
-                int le = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int direction = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
             }
         }
 

@@ -104,8 +104,8 @@ public class mcreator_redBricks {
                 // The angle is split into quarter turns. For 45: 45*4/360 + 0.5 = 1.0, which
                 // floors to 1. For -45 the result is 0, which stays 0. Negative results wrap
                 // through & 3, so the value is always 0 to 3.
-                int le = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5) & 3;
-                world.func_72921_c(x, y, z, le, 2);
+                int direction = net.minecraft.util.MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5) & 3;
+                world.func_72921_c(x, y, z, direction, 2);
             }
         }
 

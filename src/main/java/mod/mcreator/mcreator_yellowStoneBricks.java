@@ -90,8 +90,8 @@ public class mcreator_yellowStoneBricks {
 			// skipped.
 			if (entity != null && world != null) {
 				// store the placing entity's facing direction (0-3) as metadata
-				int le =MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int direction =MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
 
