@@ -18,7 +18,7 @@ import net.minecraft.network.NetHandlerPlayServer;
 import org.junit.After;
 import org.junit.Test;
 
-/** Job 7: a packet that arrives on the mod's channel is read and run for the side it arrives on. */
+/** A packet that arrives on the mod's channel is read and run for the side it arrives on. */
 public class ChannelTest {
 	/** A packet of the test's own, with two fields; it records how it was run. */
 	public static class TwoFieldPacket implements IPacketcoloredbricks {

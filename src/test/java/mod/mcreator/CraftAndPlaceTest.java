@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs 2 and 3: crafting and placing. */
+/** Crafting and placing. */
 public class CraftAndPlaceTest {
 	/** By dye damage: the bricks, the stone bricks and the chiseled stone bricks of that colour. */
 	private static final String[][] COLOURS = {

@@ -10,7 +10,7 @@ import net.minecraft.util.IIcon;
 
 import org.junit.Test;
 
-/** Job 4: on the client each block's texture is loaded for all six faces. */
+/** On the client each block's texture is loaded for all six faces. */
 public class IconTest {
 	@Test
 	public void everySideOfEveryBlockHasAnIconWhoseTextureExists() throws Exception {

@@ -21,7 +21,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Jobs 1, 5 and 6: loading, block properties, fuel and world generation. */
+/** Loading, block properties, fuel and world generation. */
 public class LoadTest {
 	@Test
 	public void clientLoadRegisters48BlocksByIdAndNameWithTheClientProxy() throws Exception {
