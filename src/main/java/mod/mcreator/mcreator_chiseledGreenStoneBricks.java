@@ -101,7 +101,7 @@ public class mcreator_chiseledGreenStoneBricks
             world.func_147464_a(i, j, k, this, this.func_149738_a(world));
         }
 
-        public int func_149748_c(IBlockAccess cba, int i, int j, int k, int l)
+        public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
         {
             return this.red == true ? 1 : 0;
         }
