@@ -95,12 +95,12 @@ public class mcreator_blueStoneBricks {
 		int value5;
 		int value6;
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 
 		protected BlockBlueStoneBricks() {
@@ -113,12 +113,12 @@ public class mcreator_blueStoneBricks {
 			value6 = 0;
 			red = false;
 			field_149942_b = new Random();
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
 		}
 		public int func_149745_a(Random random) {
 
@@ -152,21 +152,21 @@ public class mcreator_blueStoneBricks {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, crossed against the other pairs. Any side outside
-			// 0..5 falls back to gor.
-			return side == 0 ? gor : side == 1 ? dol : side == 2 ? st1 : side == 3 ? st2 : side == 4 ? st4 : side == 5 ? st3 : gor;
+			// Sides 4 and 5 map to westIcon and eastIcon. Any side outside
+			// 0..5 falls back to bottomIcon.
+			return side == 0 ? bottomIcon : side == 1 ? topIcon : side == 2 ? northIcon : side == 3 ? southIcon : side == 4 ? westIcon : side == 5 ? eastIcon : bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same name given in the static setup, so every face looks
 			// alike.
-			gor = reg.func_94245_a("bluebricks");
-			dol = reg.func_94245_a("bluebricks");
-			st1 = reg.func_94245_a("bluebricks");
-			st2 = reg.func_94245_a("bluebricks");
-			st3 = reg.func_94245_a("bluebricks");
-			st4 = reg.func_94245_a("bluebricks");
+			bottomIcon = reg.func_94245_a("bluebricks");
+			topIcon = reg.func_94245_a("bluebricks");
+			northIcon = reg.func_94245_a("bluebricks");
+			southIcon = reg.func_94245_a("bluebricks");
+			eastIcon = reg.func_94245_a("bluebricks");
+			westIcon = reg.func_94245_a("bluebricks");
 		}
 
 	}

@@ -89,12 +89,12 @@ public class mcreator_brownBricks {
 		int value5;
 		int value6;
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 
 		protected BlockBrownBricks() {
@@ -107,12 +107,12 @@ public class mcreator_brownBricks {
 			value6 = 0;
 			red = false;
 			field_149942_b = new Random();
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
 		}
 		public int func_149745_a(Random random) {
 
@@ -146,19 +146,19 @@ public class mcreator_brownBricks {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 
-				// Sides 4 and 5 map to st4 and st3, crossed. Any other side outside 0..5 gets gor.
-				return side == 0 ? gor : side == 1 ? dol : side == 2 ? st1 : side == 3 ? st2 : side == 4 ? st4 : side == 5 ? st3 : gor;
+				// Sides 4 and 5 map to westIcon and eastIcon. Any other side outside 0..5 gets bottomIcon.
+				return side == 0 ? bottomIcon : side == 1 ? topIcon : side == 2 ? northIcon : side == 3 ? southIcon : side == 4 ? westIcon : side == 5 ? eastIcon : bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same name as the static setup.
-			gor = reg.func_94245_a("brownbricksclay");
-			dol = reg.func_94245_a("brownbricksclay");
-			st1 = reg.func_94245_a("brownbricksclay");
-			st2 = reg.func_94245_a("brownbricksclay");
-			st3 = reg.func_94245_a("brownbricksclay");
-			st4 = reg.func_94245_a("brownbricksclay");
+			bottomIcon = reg.func_94245_a("brownbricksclay");
+			topIcon = reg.func_94245_a("brownbricksclay");
+			northIcon = reg.func_94245_a("brownbricksclay");
+			southIcon = reg.func_94245_a("brownbricksclay");
+			eastIcon = reg.func_94245_a("brownbricksclay");
+			westIcon = reg.func_94245_a("brownbricksclay");
 		}
 
 	}

@@ -95,12 +95,12 @@ public class mcreator_chiseledBlackStoneBricks {
 		int value5;
 		int value6;
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottomIcon;
+		IIcon topIcon;
+		IIcon northIcon;
+		IIcon southIcon;
+		IIcon eastIcon;
+		IIcon westIcon;
 		boolean red;
 
 		protected BlockChiseledBlackStoneBricks() {
@@ -113,12 +113,12 @@ public class mcreator_chiseledBlackStoneBricks {
 			value6 = 0;
 			red = false;
 			field_149942_b = new Random();
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottomIcon = null;
+			topIcon = null;
+			northIcon = null;
+			southIcon = null;
+			eastIcon = null;
+			westIcon = null;
 		}
 		public int func_149745_a(Random random) {
 
@@ -152,20 +152,20 @@ public class mcreator_chiseledBlackStoneBricks {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 map to st4 and st3, crossed. Any side outside 0..5 falls back to gor.
-			return side == 0 ? gor : side == 1 ? dol : side == 2 ? st1 : side == 3 ? st2 : side == 4 ? st4 : side == 5 ? st3 : gor;
+			// Sides 4 and 5 map to westIcon and eastIcon. Any side outside 0..5 falls back to bottomIcon.
+			return side == 0 ? bottomIcon : side == 1 ? topIcon : side == 2 ? northIcon : side == 3 ? southIcon : side == 4 ? westIcon : side == 5 ? eastIcon : bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same name given in the static setup, so every face looks
 			// alike.
-			gor = reg.func_94245_a("blackchiseled");
-			dol = reg.func_94245_a("blackchiseled");
-			st1 = reg.func_94245_a("blackchiseled");
-			st2 = reg.func_94245_a("blackchiseled");
-			st3 = reg.func_94245_a("blackchiseled");
-			st4 = reg.func_94245_a("blackchiseled");
+			bottomIcon = reg.func_94245_a("blackchiseled");
+			topIcon = reg.func_94245_a("blackchiseled");
+			northIcon = reg.func_94245_a("blackchiseled");
+			southIcon = reg.func_94245_a("blackchiseled");
+			eastIcon = reg.func_94245_a("blackchiseled");
+			westIcon = reg.func_94245_a("blackchiseled");
 		}
 
 	}

@@ -85,12 +85,12 @@ public class mcreator_chiseledBlueStoneBricks
         int a5 = 0;
         int a6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockChiseledBlueStoneBricks()
@@ -124,20 +124,20 @@ public class mcreator_chiseledBlueStoneBricks
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int meta)
         {
-            // Indices 4 and 5 swap st4 and st3. Any index outside 0 to 5 falls back to gor.
-            return i == 0 ? this.gor : (i == 1 ? this.dol : (i == 2 ? this.st1 : (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.gor)))));
+            // Indices 4 and 5 map to westIcon and eastIcon. Any index outside 0 to 5 falls back to bottomIcon.
+            return i == 0 ? this.bottomIcon : (i == 1 ? this.topIcon : (i == 2 ? this.northIcon : (i == 3 ? this.southIcon : (i == 4 ? this.westIcon : (i == 5 ? this.eastIcon : this.bottomIcon)))));
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister cir)
         {
             // All six faces load the same name, so renaming one lets that face differ.
-            this.gor = cir.func_94245_a("bluechiseled");
-            this.dol = cir.func_94245_a("bluechiseled");
-            this.st1 = cir.func_94245_a("bluechiseled");
-            this.st2 = cir.func_94245_a("bluechiseled");
-            this.st3 = cir.func_94245_a("bluechiseled");
-            this.st4 = cir.func_94245_a("bluechiseled");
+            this.bottomIcon = cir.func_94245_a("bluechiseled");
+            this.topIcon = cir.func_94245_a("bluechiseled");
+            this.northIcon = cir.func_94245_a("bluechiseled");
+            this.southIcon = cir.func_94245_a("bluechiseled");
+            this.eastIcon = cir.func_94245_a("bluechiseled");
+            this.westIcon = cir.func_94245_a("bluechiseled");
         }
 
         public int func_149645_b()

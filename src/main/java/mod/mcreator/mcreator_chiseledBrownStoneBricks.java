@@ -71,12 +71,12 @@ public class mcreator_chiseledBrownStoneBricks
         int a5 = 0;
         int a6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockChiseledBrownStoneBricks()
@@ -111,8 +111,8 @@ public class mcreator_chiseledBrownStoneBricks
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int meta)
         {
-            // Faces 4 and 5 read st4 and st3 in that order. Other indices get gor.
-            return i == 0 ? this.gor : (i == 1 ? this.dol : (i == 2 ? this.st1 : (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.gor)))));
+            // Faces 4 and 5 read westIcon and eastIcon in that order. Other indices get bottomIcon.
+            return i == 0 ? this.bottomIcon : (i == 1 ? this.topIcon : (i == 2 ? this.northIcon : (i == 3 ? this.southIcon : (i == 4 ? this.westIcon : (i == 5 ? this.eastIcon : this.bottomIcon)))));
         }
 
         @SideOnly(Side.CLIENT)
@@ -120,12 +120,12 @@ public class mcreator_chiseledBrownStoneBricks
         {
             // Every face uses one texture, and the separate fields only matter if the names
             // diverge.
-            this.gor = cir.func_94245_a("brownchiseled");
-            this.dol = cir.func_94245_a("brownchiseled");
-            this.st1 = cir.func_94245_a("brownchiseled");
-            this.st2 = cir.func_94245_a("brownchiseled");
-            this.st3 = cir.func_94245_a("brownchiseled");
-            this.st4 = cir.func_94245_a("brownchiseled");
+            this.bottomIcon = cir.func_94245_a("brownchiseled");
+            this.topIcon = cir.func_94245_a("brownchiseled");
+            this.northIcon = cir.func_94245_a("brownchiseled");
+            this.southIcon = cir.func_94245_a("brownchiseled");
+            this.eastIcon = cir.func_94245_a("brownchiseled");
+            this.westIcon = cir.func_94245_a("brownchiseled");
         }
 
         public int func_149645_b()

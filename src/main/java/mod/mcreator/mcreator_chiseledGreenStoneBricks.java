@@ -71,12 +71,12 @@ public class mcreator_chiseledGreenStoneBricks
         int a5 = 0;
         int a6 = 0;
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockChiseledGreenStoneBricks()
@@ -109,20 +109,20 @@ public class mcreator_chiseledGreenStoneBricks
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int meta)
         {
-            // st4 before st3 for faces 4 and 5. Indices outside 0 to 5 fall back to gor.
-            return i == 0 ? this.gor : (i == 1 ? this.dol : (i == 2 ? this.st1 : (i == 3 ? this.st2 : (i == 4 ? this.st4 : (i == 5 ? this.st3 : this.gor)))));
+            // westIcon before eastIcon for faces 4 and 5. Indices outside 0 to 5 fall back to bottomIcon.
+            return i == 0 ? this.bottomIcon : (i == 1 ? this.topIcon : (i == 2 ? this.northIcon : (i == 3 ? this.southIcon : (i == 4 ? this.westIcon : (i == 5 ? this.eastIcon : this.bottomIcon)))));
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister cir)
         {
             // All six faces share one texture name.
-            this.gor = cir.func_94245_a("greenchisled");
-            this.dol = cir.func_94245_a("greenchisled");
-            this.st1 = cir.func_94245_a("greenchisled");
-            this.st2 = cir.func_94245_a("greenchisled");
-            this.st3 = cir.func_94245_a("greenchisled");
-            this.st4 = cir.func_94245_a("greenchisled");
+            this.bottomIcon = cir.func_94245_a("greenchisled");
+            this.topIcon = cir.func_94245_a("greenchisled");
+            this.northIcon = cir.func_94245_a("greenchisled");
+            this.southIcon = cir.func_94245_a("greenchisled");
+            this.eastIcon = cir.func_94245_a("greenchisled");
+            this.westIcon = cir.func_94245_a("greenchisled");
         }
 
         public int func_149645_b()

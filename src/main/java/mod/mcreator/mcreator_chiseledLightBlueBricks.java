@@ -83,12 +83,12 @@ public class mcreator_chiseledLightBlueBricks {
  	int value5 = 0;
  	int value6 = 0;
  	Random field_149942_b = new Random();
- 	IIcon gor = null;
- 	IIcon dol = null;
- 	IIcon st1 = null;
- 	IIcon st2 = null;
- 	IIcon st3 = null;
- 	IIcon st4 = null;
+ 	IIcon bottomIcon = null;
+ 	IIcon topIcon = null;
+ 	IIcon northIcon = null;
+ 	IIcon southIcon = null;
+ 	IIcon eastIcon = null;
+ 	IIcon westIcon = null;
  	boolean red = false;
  
  protected BlockChiseledLightBlueBricks(){
@@ -118,30 +118,30 @@ public class mcreator_chiseledLightBlueBricks {
  }
          @SideOnly(Side.CLIENT)
  		public IIcon func_149691_a(int side, int meta) {
-        // Side 4 maps to st4 and side 5 maps to st3, in that order. Any side outside 0..5 falls
-        // back to gor.
+        // Side 4 maps to westIcon and side 5 maps to eastIcon, in that order. Any side outside 0..5 falls
+        // back to bottomIcon.
         if(side==0)
-        return gor;
+        return bottomIcon;
         if(side==1)
-        return dol;
+        return topIcon;
         if(side==2)
-        return st1;
+        return northIcon;
         if(side==3)
-        return st2;
+        return southIcon;
         if(side==4)
-        return st4;
+        return westIcon;
         if(side==5)
-        return st3;
-        return gor;
+        return eastIcon;
+        return bottomIcon;
  	}
          @SideOnly(Side.CLIENT)
  		public void func_149651_a(IIconRegister reg) {
-        gor = reg.func_94245_a("cyanchiseled");
-        dol = reg.func_94245_a("cyanchiseled");
-        st1 = reg.func_94245_a("cyanchiseled");
-        st2 = reg.func_94245_a("cyanchiseled");
-        st3 = reg.func_94245_a("cyanchiseled");
-        st4 = reg.func_94245_a("cyanchiseled");
+        bottomIcon = reg.func_94245_a("cyanchiseled");
+        topIcon = reg.func_94245_a("cyanchiseled");
+        northIcon = reg.func_94245_a("cyanchiseled");
+        southIcon = reg.func_94245_a("cyanchiseled");
+        eastIcon = reg.func_94245_a("cyanchiseled");
+        westIcon = reg.func_94245_a("cyanchiseled");
  	}
  		public int func_149645_b(){
  		return 0;

@@ -35,24 +35,24 @@ public class mcreator_chiseledPinkStoneBricks {
 		int val5 = 0;
 		int val6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister r) {
 			// All six faces load one texture name, so giving a face its own look means changing
 			// its string here.
-			gor = r.func_94245_a("pinkchiseled");
-			dol = r.func_94245_a("pinkchiseled");
-			st1 = r.func_94245_a("pinkchiseled");
-			st2 = r.func_94245_a("pinkchiseled");
-			st3 = r.func_94245_a("pinkchiseled");
-			st4 = r.func_94245_a("pinkchiseled");
+			bottomIcon = r.func_94245_a("pinkchiseled");
+			topIcon = r.func_94245_a("pinkchiseled");
+			northIcon = r.func_94245_a("pinkchiseled");
+			southIcon = r.func_94245_a("pinkchiseled");
+			eastIcon = r.func_94245_a("pinkchiseled");
+			westIcon = r.func_94245_a("pinkchiseled");
 		}
 
 		protected BlockChiseledPinkStoneBricks() {
@@ -79,24 +79,24 @@ public class mcreator_chiseledPinkStoneBricks {
 	@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int side) {

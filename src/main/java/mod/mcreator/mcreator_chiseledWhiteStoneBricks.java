@@ -67,12 +67,12 @@ public class mcreator_chiseledWhiteStoneBricks {
 
 		Random field_149942_b;
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -109,34 +109,34 @@ public class mcreator_chiseledWhiteStoneBricks {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
-			// Index 4 returns st4 and 5 returns st3, and any index outside 0..5 falls back to gor.
+			// Index 4 returns westIcon and 5 returns eastIcon, and any index outside 0..5 falls back to bottomIcon.
 			// All six icons load the same texture, so this mapping only shows once their names
 			// differ.
 			if (i == 0)
-				return gor;
+				return bottomIcon;
 			if (i == 1)
-				return dol;
+				return topIcon;
 			if (i == 2)
-				return st1;
+				return northIcon;
 			if (i == 3)
-				return st2;
+				return southIcon;
 			if (i == 4)
-				return st4;
+				return westIcon;
 			if (i == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IIconRegister) {
 			// Every face uses "whitechsiseled", spelled exactly as in the func_149658_d call when
 			// block is built.
-			this.gor = par1IIconRegister.func_94245_a("whitechsiseled");
-			this.dol = par1IIconRegister.func_94245_a("whitechsiseled");
-			this.st1 = par1IIconRegister.func_94245_a("whitechsiseled");
-			this.st2 = par1IIconRegister.func_94245_a("whitechsiseled");
-			this.st3 = par1IIconRegister.func_94245_a("whitechsiseled");
-			this.st4 = par1IIconRegister.func_94245_a("whitechsiseled");
+			this.bottomIcon = par1IIconRegister.func_94245_a("whitechsiseled");
+			this.topIcon = par1IIconRegister.func_94245_a("whitechsiseled");
+			this.northIcon = par1IIconRegister.func_94245_a("whitechsiseled");
+			this.southIcon = par1IIconRegister.func_94245_a("whitechsiseled");
+			this.eastIcon = par1IIconRegister.func_94245_a("whitechsiseled");
+			this.westIcon = par1IIconRegister.func_94245_a("whitechsiseled");
 		}
 
 		@Override

@@ -82,12 +82,12 @@ public class mcreator_greenBricks {
         int value6 = 0;
 
         Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottomIcon = null;
+        IIcon topIcon = null;
+        IIcon northIcon = null;
+        IIcon southIcon = null;
+        IIcon eastIcon = null;
+        IIcon westIcon = null;
         boolean red = false;
 
         protected BlockGreenBricks() {
@@ -119,39 +119,39 @@ public class mcreator_greenBricks {
 
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int side, int meta) {
-            // Sides 4 and 5 cross over to st4 and st3, and any other side falls back to gor. All
+            // Sides 4 and 5 map to westIcon and eastIcon, and any other side falls back to bottomIcon. All
             // six fields hold one texture, so every face looks alike.
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1) {
-                return dol;
+                return topIcon;
             }
             if (side == 2) {
-                return st1;
+                return northIcon;
             }
             if (side == 3) {
-                return st2;
+                return southIcon;
             }
             if (side == 4) {
-                return st4;
+                return westIcon;
             }
             if (side == 5) {
-                return st3;
+                return eastIcon;
             }
-            return gor;
+            return bottomIcon;
         }
 
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister iconRegister) {
             // Every face loads "greenbricksclay", the name also given to func_149658_d. Change a
             // single line to retexture only that face.
-            this.gor = iconRegister.func_94245_a("greenbricksclay");
-            this.dol = iconRegister.func_94245_a("greenbricksclay");
-            this.st1 = iconRegister.func_94245_a("greenbricksclay");
-            this.st2 = iconRegister.func_94245_a("greenbricksclay");
-            this.st3 = iconRegister.func_94245_a("greenbricksclay");
-            this.st4 = iconRegister.func_94245_a("greenbricksclay");
+            this.bottomIcon = iconRegister.func_94245_a("greenbricksclay");
+            this.topIcon = iconRegister.func_94245_a("greenbricksclay");
+            this.northIcon = iconRegister.func_94245_a("greenbricksclay");
+            this.southIcon = iconRegister.func_94245_a("greenbricksclay");
+            this.eastIcon = iconRegister.func_94245_a("greenbricksclay");
+            this.westIcon = iconRegister.func_94245_a("greenbricksclay");
         }
 
         public int func_149645_b() {

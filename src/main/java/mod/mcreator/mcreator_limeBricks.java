@@ -65,12 +65,12 @@ public class mcreator_limeBricks {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
@@ -99,36 +99,36 @@ public class mcreator_limeBricks {
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
 			// Every face gets the same texture, so the per-side choice has no visible effect.
-			// Sides 4 and 5 take st4 and st3, and unknown sides fall back to gor.
+			// Sides 4 and 5 take westIcon and eastIcon, and unknown sides fall back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("limebricksclay");
+			this.bottomIcon = reg.func_94245_a("limebricksclay");
 
-			this.dol = reg.func_94245_a("limebricksclay");
+			this.topIcon = reg.func_94245_a("limebricksclay");
 
-			this.st1 = reg.func_94245_a("limebricksclay");
+			this.northIcon = reg.func_94245_a("limebricksclay");
 
-			this.st2 = reg.func_94245_a("limebricksclay");
+			this.southIcon = reg.func_94245_a("limebricksclay");
 
-			this.st3 = reg.func_94245_a("limebricksclay");
+			this.eastIcon = reg.func_94245_a("limebricksclay");
 
-			this.st4 = reg.func_94245_a("limebricksclay");
+			this.westIcon = reg.func_94245_a("limebricksclay");
 		}
 
 		@Override

@@ -65,12 +65,12 @@ public class mcreator_limeStoneBricks {
 
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
@@ -99,36 +99,36 @@ public class mcreator_limeStoneBricks {
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
 			// All six faces load the same texture, so this mapping changes nothing visible. Sides
-			// 4 and 5 take st4 and st3, and any side outside 0-5 falls back to gor.
+			// 4 and 5 take westIcon and eastIcon, and any side outside 0-5 falls back to bottomIcon.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("limebricks");
+			this.bottomIcon = reg.func_94245_a("limebricks");
 
-			this.dol = reg.func_94245_a("limebricks");
+			this.topIcon = reg.func_94245_a("limebricks");
 
-			this.st1 = reg.func_94245_a("limebricks");
+			this.northIcon = reg.func_94245_a("limebricks");
 
-			this.st2 = reg.func_94245_a("limebricks");
+			this.southIcon = reg.func_94245_a("limebricks");
 
-			this.st3 = reg.func_94245_a("limebricks");
+			this.eastIcon = reg.func_94245_a("limebricks");
 
-			this.st4 = reg.func_94245_a("limebricks");
+			this.westIcon = reg.func_94245_a("limebricks");
 		}
 
 		@Override

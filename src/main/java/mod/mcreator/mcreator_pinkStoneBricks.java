@@ -83,12 +83,12 @@ public class mcreator_pinkStoneBricks {
         int a5 = 0;
         int a6 = 0;
         java.util.Random field_149942_b = new java.util.Random();
-        net.minecraft.util.IIcon gor = null;
-        net.minecraft.util.IIcon dol = null;
-        net.minecraft.util.IIcon st1 = null;
-        net.minecraft.util.IIcon st2 = null;
-        net.minecraft.util.IIcon st3 = null;
-        net.minecraft.util.IIcon st4 = null;
+        net.minecraft.util.IIcon bottomIcon = null;
+        net.minecraft.util.IIcon topIcon = null;
+        net.minecraft.util.IIcon northIcon = null;
+        net.minecraft.util.IIcon southIcon = null;
+        net.minecraft.util.IIcon eastIcon = null;
+        net.minecraft.util.IIcon westIcon = null;
         boolean red = false;
 
         protected BlockPinkStoneBricks() {
@@ -114,28 +114,28 @@ public class mcreator_pinkStoneBricks {
         @SideOnly(Side.CLIENT)
         @Override
         public IIcon func_149691_a(int side, int par2) {
-            // Any side outside 0 to 5 falls through to gor. Sides 4 and 5 take st4 and st3 in that
+            // Any side outside 0 to 5 falls through to bottomIcon. Sides 4 and 5 take westIcon and eastIcon in that
             // order. All six icons load one texture, so the faces look alike.
             if (side == 0) {
-                return gor;
+                return bottomIcon;
             }
             if (side == 1) {
-                return dol;
+                return topIcon;
             }
             if (side == 2) {
-                return st1;
+                return northIcon;
             }
             if (side == 3) {
-                return st2;
+                return southIcon;
             }
             if (side == 4) {
-                return st4;
+                return westIcon;
             }
             if (side == 5) {
-                return st3;
+                return eastIcon;
             }
 
-            return gor;
+            return bottomIcon;
         }
 
         public int func_149748_c(net.minecraft.world.IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
@@ -146,12 +146,12 @@ public class mcreator_pinkStoneBricks {
         @SideOnly(Side.CLIENT)
         @Override
         public void func_149651_a(net.minecraft.client.renderer.texture.IIconRegister reg) {
-            gor = reg.func_94245_a("pinkbricks");
-            dol = reg.func_94245_a("pinkbricks");
-            st1 = reg.func_94245_a("pinkbricks");
-            st2 = reg.func_94245_a("pinkbricks");
-            st3 = reg.func_94245_a("pinkbricks");
-            st4 = reg.func_94245_a("pinkbricks");
+            bottomIcon = reg.func_94245_a("pinkbricks");
+            topIcon = reg.func_94245_a("pinkbricks");
+            northIcon = reg.func_94245_a("pinkbricks");
+            southIcon = reg.func_94245_a("pinkbricks");
+            eastIcon = reg.func_94245_a("pinkbricks");
+            westIcon = reg.func_94245_a("pinkbricks");
         }
 
         @Override

@@ -72,12 +72,12 @@ public class mcreator_yellowStoneBricks {
 		int	a5	= 0;
 		int	a6	= 0;
 		Random	field_149942_b	= new Random();
-		IIcon	gor		= null;
-		IIcon	dol		= null;
-		IIcon	st1	= null;
-		IIcon	st2	= null;
-		IIcon	st3	= null;
-		IIcon	st4	= null;
+		IIcon	bottomIcon		= null;
+		IIcon	topIcon		= null;
+		IIcon	northIcon	= null;
+		IIcon	southIcon	= null;
+		IIcon	eastIcon	= null;
+		IIcon	westIcon	= null;
 		boolean	red	= false;
 		protected BlockYellowStoneBricks() {
 			super(Material.field_151576_e);
@@ -111,34 +111,34 @@ public class mcreator_yellowStoneBricks {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 				
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
+				return this.eastIcon;
 			
-			return this.gor;
+			return this.bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister par1IconRegister) {
 			// All six faces load the same texture, so every side looks identical for now.
-			this.gor		= par1IconRegister.func_94245_a("yellowbricks");
-			this.dol		= par1IconRegister.func_94245_a("yellowbricks");
+			this.bottomIcon		= par1IconRegister.func_94245_a("yellowbricks");
+			this.topIcon		= par1IconRegister.func_94245_a("yellowbricks");
 			
-			this.st1	= par1IconRegister.func_94245_a("yellowbricks");
-			this.st2	= par1IconRegister.func_94245_a("yellowbricks");
-			this.st3	= par1IconRegister.func_94245_a("yellowbricks");
-			this.st4	= par1IconRegister.func_94245_a("yellowbricks");
+			this.northIcon	= par1IconRegister.func_94245_a("yellowbricks");
+			this.southIcon	= par1IconRegister.func_94245_a("yellowbricks");
+			this.eastIcon	= par1IconRegister.func_94245_a("yellowbricks");
+			this.westIcon	= par1IconRegister.func_94245_a("yellowbricks");
 		}
 		
 		@Override
