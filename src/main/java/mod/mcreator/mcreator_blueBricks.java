@@ -83,7 +83,7 @@ public class mcreator_blueBricks {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		public int func_149645_b() {
@@ -122,7 +122,7 @@ public class mcreator_blueBricks {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		@SideOnly(Side.CLIENT)
 		@SuppressWarnings("unchecked")

@@ -95,7 +95,7 @@ public class mcreator_brownBricks {
 		IIcon southIcon;
 		IIcon eastIcon;
 		IIcon westIcon;
-		boolean red;
+		boolean powered;
 
 		protected BlockBrownBricks() {
 			super(Material.field_151576_e);
@@ -105,7 +105,7 @@ public class mcreator_brownBricks {
 			value4 = 0;
 			value5 = 0;
 			value6 = 0;
-			red = false;
+			powered = false;
 			field_149942_b = new Random();
 			bottomIcon = null;
 			topIcon = null;
@@ -139,8 +139,8 @@ public class mcreator_brownBricks {
 			return 0;
 		}
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// Gives 1 only while red is true. The constructor sets it false.
-			return red ? 1 : 0;
+			// Gives 1 only while powered is true. The constructor sets it false.
+			return powered ? 1 : 0;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

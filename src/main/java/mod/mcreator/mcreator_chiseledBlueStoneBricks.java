@@ -91,7 +91,7 @@ public class mcreator_chiseledBlueStoneBricks
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockChiseledBlueStoneBricks()
         {
@@ -118,7 +118,7 @@ public class mcreator_chiseledBlueStoneBricks
 
         public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
         {
-            return this.red == true ? 1 : 0;
+            return this.powered == true ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

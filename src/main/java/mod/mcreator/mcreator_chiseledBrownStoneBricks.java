@@ -77,7 +77,7 @@ public class mcreator_chiseledBrownStoneBricks
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockChiseledBrownStoneBricks()
         {
@@ -105,7 +105,7 @@ public class mcreator_chiseledBrownStoneBricks
 
         public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
         {
-            return this.red == true ? 1 : 0;
+            return this.powered == true ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

@@ -89,7 +89,7 @@ public class mcreator_chiseledCyanStoneBricks
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockChiseledCyanStoneBricks()
         {
@@ -115,7 +115,7 @@ public class mcreator_chiseledCyanStoneBricks
 
         public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
         {
-            return this.red == true ? 1 : 0;
+            return this.powered == true ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

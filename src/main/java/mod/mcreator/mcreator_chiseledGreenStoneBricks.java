@@ -77,7 +77,7 @@ public class mcreator_chiseledGreenStoneBricks
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockChiseledGreenStoneBricks()
         {
@@ -103,7 +103,7 @@ public class mcreator_chiseledGreenStoneBricks
 
         public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
         {
-            return this.red == true ? 1 : 0;
+            return this.powered == true ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

@@ -89,7 +89,7 @@ public class mcreator_chiseledGreyStoneBricks {
  	IIcon southIcon = null;
  	IIcon eastIcon = null;
  	IIcon westIcon = null;
- 	boolean red = false;
+ 	boolean powered = false;
  
  protected BlockChiseledGreyStoneBricks(){
  	super(Material.field_151576_e);
@@ -114,7 +114,7 @@ public class mcreator_chiseledGreyStoneBricks {
          @Override
  public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
  {
-     return red ? 1 : 0;
+     return powered ? 1 : 0;
  }
          @SideOnly(Side.CLIENT)
  		public IIcon func_149691_a(int side, int meta) {

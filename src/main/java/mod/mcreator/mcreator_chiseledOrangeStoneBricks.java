@@ -41,7 +41,7 @@ public class mcreator_chiseledOrangeStoneBricks {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister r) {
@@ -100,9 +100,9 @@ public class mcreator_chiseledOrangeStoneBricks {
 		}
 
 		public int func_149748_c(IBlockAccess world, int i, int j, int k, int side) {
-			// Nothing in this class sets red, so this returns 0 unless other code in the package
+			// Nothing in this class sets powered, so this returns 0 unless other code in the package
 			// changes it.
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		public int func_149738_a(World world) {

@@ -74,7 +74,7 @@ public class mcreator_cyanBricks {
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
 
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCyanBricks() {
 			super(Material.field_151576_e);
@@ -103,8 +103,8 @@ public class mcreator_cyanBricks {
 		}
 
 		public int func_149748_c(IBlockAccess p_149748_1_, int p_149748_2_, int p_149748_3_, int p_149748_4_, int p_149748_5_) {
-			// Returns 1 while red is true and 0 otherwise; the five arguments are not read.
-			return this.red ? 1 : 0;
+			// Returns 1 while powered is true and 0 otherwise; the five arguments are not read.
+			return this.powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -88,7 +88,7 @@ public class mcreator_greenBricks {
         IIcon southIcon = null;
         IIcon eastIcon = null;
         IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockGreenBricks() {
             super(Material.field_151576_e);
@@ -113,8 +113,8 @@ public class mcreator_greenBricks {
         }
 
         public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-            // Nothing in this class sets red, so this keeps returning 0.
-            return red ? 1 : 0;
+            // Nothing in this class sets powered, so this keeps returning 0.
+            return powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

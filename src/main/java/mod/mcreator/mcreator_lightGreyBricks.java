@@ -127,14 +127,14 @@ super(Material.field_151576_e);
 	}	
 	
 	
-	boolean red=false;
+	boolean powered=false;
 
 	
 	
 	
 public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
 {
-if(this.red)
+if(this.powered)
 return 1;
 else
 return 0;

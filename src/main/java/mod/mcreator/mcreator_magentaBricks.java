@@ -71,7 +71,7 @@ public class mcreator_magentaBricks {
 		IIcon southIcon = null;
 		IIcon eastIcon = null;
 		IIcon westIcon = null;
-		boolean red = false;
+		boolean powered = false;
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			// Reads the placing entity. If it or the world is null, no metadata is written, but
@@ -92,7 +92,7 @@ public class mcreator_magentaBricks {
 
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return red == true ? 1 : 0;
+			return powered == true ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

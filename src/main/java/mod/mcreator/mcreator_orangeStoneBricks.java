@@ -67,7 +67,7 @@ public class mcreator_orangeStoneBricks {
       IIcon southIcon;
       IIcon eastIcon;
       IIcon westIcon;
-      boolean red;
+      boolean powered;
 
       protected BlockOrangeStoneBricks() {
          super(Material.field_151576_e);
@@ -77,7 +77,7 @@ public class mcreator_orangeStoneBricks {
          this.southIcon = null;
          this.eastIcon = null;
          this.westIcon = null;
-         this.red = false;
+         this.powered = false;
       }
 
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
@@ -101,7 +101,7 @@ public class mcreator_orangeStoneBricks {
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-         return this.red?1:0;
+         return this.powered?1:0;
       }
 
       /**

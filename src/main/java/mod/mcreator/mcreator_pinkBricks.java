@@ -66,7 +66,7 @@ public class mcreator_pinkBricks {
       IIcon southIcon;
       IIcon eastIcon;
       IIcon westIcon;
-      boolean red;
+      boolean powered;
 
       protected BlockPinkBricks() {
          super(Material.field_151576_e);
@@ -76,7 +76,7 @@ public class mcreator_pinkBricks {
          this.southIcon = null;
          this.eastIcon = null;
          this.westIcon = null;
-         this.red = false;
+         this.powered = false;
       }
 
       public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
@@ -100,7 +100,7 @@ public class mcreator_pinkBricks {
       }
 
       public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-         return this.red?1:0;
+         return this.powered?1:0;
       }
 
       /**

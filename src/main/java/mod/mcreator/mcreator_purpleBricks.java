@@ -89,7 +89,7 @@ public class mcreator_purpleBricks {
         net.minecraft.util.IIcon southIcon = null;
         net.minecraft.util.IIcon eastIcon = null;
         net.minecraft.util.IIcon westIcon = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockPurpleBricks() {
             super(net.minecraft.block.material.Material.field_151576_e);
@@ -114,10 +114,10 @@ public class mcreator_purpleBricks {
 
 
         /**
-         * red keeps its initial false in this class, so this returns 0.
+         * powered keeps its initial false in this class, so this returns 0.
          */
         public int func_149748_c(net.minecraft.world.IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-            return this.red ? 1 : 0;
+            return this.powered ? 1 : 0;
         }
 
         @SideOnly(Side.CLIENT)

@@ -78,7 +78,7 @@ public class mcreator_yellowStoneBricks {
 		IIcon	southIcon	= null;
 		IIcon	eastIcon	= null;
 		IIcon	westIcon	= null;
-		boolean	red	= false;
+		boolean	powered	= false;
 		protected BlockYellowStoneBricks() {
 			super(Material.field_151576_e);
 		}
@@ -103,8 +103,8 @@ public class mcreator_yellowStoneBricks {
 		
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {			
-			// Every side returns 1 while red is true and 0 otherwise.
-			return red ? 1 : 0;
+			// Every side returns 1 while powered is true and 0 otherwise.
+			return powered ? 1 : 0;
 		}
 		
 		@SideOnly(Side.CLIENT)
