@@ -156,8 +156,7 @@ public class mcreator_blackBricks {
 				.func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Each block file uses its own number here (186, 187 and 189). Two blocks must not share a
-		// number.
+		// Each block file uses its own number here. Two blocks must not share a number.
 		Block.field_149771_c.func_148756_a(186, "BlackBricks", block);
 		// Harvesting requires a pickaxe of level 1 or higher.
 		block.setHarvestLevel("pickaxe", 1);

@@ -158,7 +158,7 @@ public class mcreator_blackStoneBricks {
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// This number must differ from those of the other blocks, which are 186 and 189.
+		// This number must differ from those of the other blocks.
 		Block.field_149771_c.func_148756_a(187, "BlackStoneBricks", block);
 		// Harvesting requires a pickaxe of level 1 or higher.
 		block.setHarvestLevel("pickaxe", 1);

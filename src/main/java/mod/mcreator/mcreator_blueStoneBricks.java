@@ -77,8 +77,7 @@ public class mcreator_blueStoneBricks {
 	static {
 		// This block must stay below the field declaration so that block is already assigned here.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// Each class passes its own number with its name. The shown ones use 188, 190, 192 and
-		// 193.
+		// Each class passes its own number with its name.
 		Block.field_149771_c.func_148756_a(190, "BlueStoneBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 

@@ -72,7 +72,7 @@ public class mcreator_brownBricks {
 	static {
 		// This block must stay below the field declaration so that block is already assigned here.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// 192 is this class's number. The other shown classes use 188, 190 and 193.
+		// 192 is this class's number. Other blocks must not use it.
 		Block.field_149771_c.func_148756_a(192, "BrownBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 

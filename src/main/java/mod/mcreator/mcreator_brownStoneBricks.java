@@ -77,8 +77,7 @@ public class mcreator_brownStoneBricks {
 	static {
 		// This block must stay below the field declaration so that block is already assigned here.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// 193 is this class's number, distinct from the 188, 190 and 192 of the other shown
-		// classes.
+		// 193 is this class's number, distinct from those of the other blocks.
 		Block.field_149771_c.func_148756_a(193, "BrownStoneBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 

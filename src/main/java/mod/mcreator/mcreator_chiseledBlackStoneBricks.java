@@ -77,8 +77,7 @@ public class mcreator_chiseledBlackStoneBricks {
 	static {
 		// This block must stay below the field declaration so that block is already assigned here.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		// 188 is this class's number, distinct from the 190, 192 and 193 of the other shown
-		// classes.
+		// 188 is this class's number, distinct from those of the other blocks.
 		Block.field_149771_c.func_148756_a(188, "ChiseledBlackStoneBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 

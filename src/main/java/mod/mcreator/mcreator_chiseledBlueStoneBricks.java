@@ -71,7 +71,7 @@ public class mcreator_chiseledBlueStoneBricks
     static
     {
         block.func_149676_a(0, 0, 0, 1, 1, 1);
-        // The four sibling files use 191, 194, 197 and 200, each paired with its own name.
+        // Each block file uses its own number, paired with its own name.
         Block.field_149771_c.func_148756_a(191, "ChiseledBlueStoneBricks", block);
         block.setHarvestLevel("pickaxe", 1);
     }

@@ -69,7 +69,7 @@ public class mcreator_chiseledCyanStoneBricks
     static
     {
         block.func_149676_a(0, 0, 0, 1, 1, 1);
-        // 197 in this file, beside 191, 194 and 200 in the sibling files.
+        // 197 in this file; no other block may use it.
         Block.field_149771_c.func_148756_a(197, "ChiseledCyanStoneBricks", block);
         block.setHarvestLevel("pickaxe", 1);
     }

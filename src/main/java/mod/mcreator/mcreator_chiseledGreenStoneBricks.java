@@ -150,7 +150,7 @@ public class mcreator_chiseledGreenStoneBricks
     static
     {
         block.func_149676_a(0, 0, 0, 1, 1, 1);
-        // 200 here, alongside 191, 194 and 197 in the sibling files.
+        // 200 here; no other block may use it.
         Block.field_149771_c.func_148756_a(200, "ChiseledGreenStoneBricks", block);
         block.setHarvestLevel("pickaxe", 1);
     }

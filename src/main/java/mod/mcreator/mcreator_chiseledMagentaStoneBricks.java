@@ -148,8 +148,7 @@ public class mcreator_chiseledMagentaStoneBricks {
 		// Reads the static field declared above, so this block has to stay below that declaration;
 		// static initializers run in source order.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Each sibling chiseled brick class uses its own numeric id here (215, 218, 221, 224);
-		// keep them distinct.
+		// Each block class uses its own numeric id here; keep them distinct.
 		Block.field_149771_c.func_148756_a(215, "ChiseledMagentaStoneBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}

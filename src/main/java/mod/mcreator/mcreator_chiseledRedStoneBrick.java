@@ -170,7 +170,7 @@ public class mcreator_chiseledRedStoneBrick {
 		// declaration of block, which it reads.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// 227 pairs with the name registered in preInit and must differ from the numbers the
-		// sibling block classes pass here: 230, 233 and 195.
+		// other block classes pass here.
 		Block.field_149771_c.func_148756_a(227, "ChiseledRedStoneBrick", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}

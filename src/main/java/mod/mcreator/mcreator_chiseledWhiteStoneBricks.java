@@ -170,7 +170,7 @@ public class mcreator_chiseledWhiteStoneBricks {
 		// declaration of block, which it reads.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// 230 pairs with the name registered in preInit and must differ from the numbers the
-		// sibling block classes pass here: 227, 233 and 195.
+		// other block classes pass here.
 		Block.field_149771_c.func_148756_a(230, "ChiseledWhiteStoneBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}

@@ -168,7 +168,7 @@ public class mcreator_cyanBricks {
 		// declaration of block, which it reads.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// 195 pairs with the name registered in preInit and must differ from the numbers the
-		// sibling block classes pass here: 227, 230 and 233.
+		// other block classes pass here.
 		Block.field_149771_c.func_148756_a(195, "CyanBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}

@@ -155,7 +155,7 @@ public class mcreator_lightGreyStoneBricks {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registered under numeric id 208 with the same name passed to registerBlock; the other
-		// brick classes use 210, 211 and 213.
+		// block classes use other ids.
 		Block.field_149771_c.func_148756_a(208, "LightGreyStoneBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}

@@ -154,7 +154,7 @@ public class mcreator_limeBricks {
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Registered under numeric id 210 with the same name passed to registerBlock; the other
-		// brick classes use 208, 211 and 213.
+		// block classes use other ids.
 		Block.field_149771_c.func_148756_a(210, "LimeBricks", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}

@@ -142,8 +142,7 @@ public class mcreator_magentaStoneBricks {
 
    static {
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      // Id 214 must not clash with any other block id in this registry. The sibling blocks use
-      // 216, 217 and 219.
+      // Id 214 must not clash with any other block id in this registry.
       Block.field_149771_c.func_148756_a(214, "MagentaStoneBricks", block);
       // Mining is tied to a pickaxe of harvest level 1 or higher.
       block.setHarvestLevel("pickaxe", 1);

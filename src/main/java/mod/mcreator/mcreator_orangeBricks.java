@@ -143,8 +143,7 @@ public class mcreator_orangeBricks {
 
    static {
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      // Id 216 has to be unique among registered blocks. It sits between the magenta (214) and
-      // orange stone (217) bricks.
+      // Id 216 has to be unique among registered blocks.
       Block.field_149771_c.func_148756_a(216, "OrangeBricks", block);
       block.setHarvestLevel("pickaxe", 1);
    }

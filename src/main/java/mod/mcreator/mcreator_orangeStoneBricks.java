@@ -144,7 +144,7 @@ public class mcreator_orangeStoneBricks {
 
    static {
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      // Id 217 must be free in the block registry. The siblings take 214, 216 and 219.
+      // Id 217 must be free in the block registry.
       Block.field_149771_c.func_148756_a(217, "OrangeStoneBricks", block);
       block.setHarvestLevel("pickaxe", 1);
    }

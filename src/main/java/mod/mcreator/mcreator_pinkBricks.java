@@ -142,7 +142,7 @@ public class mcreator_pinkBricks {
 
    static {
       block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-      // Id 219 must not collide with other block ids. The other brick blocks use 214, 216 and 217.
+      // Id 219 must not collide with other block ids.
       Block.field_149771_c.func_148756_a(219, "PinkBricks", block);
       block.setHarvestLevel("pickaxe", 1);
    }

@@ -61,8 +61,8 @@ public class mcreator_pinkStoneBricks {
                 .func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
         // Bounds run from 0 to 1 on each axis.
         block.func_149676_a(0, 0, 0, 1, 1, 1);
-        // The numeric ID is different in each of these block classes (220 here, and 222, 223 and
-        // 225 in the others). Giving two blocks the same number would make them collide.
+        // The numeric ID is 220 here and different in each block class. Giving two blocks the same
+        // number would make them collide.
         Block.field_149771_c.func_148756_a(220, "PinkStoneBricks", block);
         block.setHarvestLevel("pickaxe", 1);
     }

@@ -63,8 +63,7 @@ public class mcreator_redBricks {
                 .func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
         // Bounds run from 0 to 1 on each axis.
         block.func_149676_a(0, 0, 0, 1, 1, 1);
-        // The numeric ID is 225 here, and 220, 222 and 223 in the sibling classes. Two blocks
-        // sharing a number would collide.
+        // The numeric ID is 225 here. Two blocks sharing a number would collide.
         Block.field_149771_c.func_148756_a(225, "RedBricks", block);
         block.setHarvestLevel("pickaxe", 1);
     }

@@ -160,8 +160,7 @@ public class mcreator_whiteStoneBricks {
 				.func_149658_d("whitebricksclay").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Each brick class passes a different number here: 229 in this one, and 226, 228 and 231
-		// in the others.
+		// Each brick class passes a different number here: 229 in this one.
 		Block.field_149771_c.func_148756_a(229, "WhiteStoneBricks", block);
 		// Breaking this block needs a pickaxe of level 1 or higher.
 		block.setHarvestLevel("pickaxe", 1);
