@@ -59,7 +59,7 @@ public class mcreator_brownBricks {
 				new ItemStack(Blocks.field_150336_V, 1) });
 	}
 	public static Object instance;
-	public void generateSurface(World world, Random random, int i, int chunkZ) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 

@@ -63,7 +63,7 @@ public class mcreator_brownStoneBricks {
 				new ItemStack(Blocks.field_150417_aV, 1, 0) });
 	}
 	public static Object instance;
-	public void generateSurface(World world, Random random, int i, int chunkZ) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 

@@ -63,7 +63,7 @@ public class mcreator_chiseledBlackStoneBricks {
 				new ItemStack(Blocks.field_150417_aV, 1, 3) });
 	}
 	public static Object instance;
-	public void generateSurface(World world, Random random, int i, int chunkZ) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 
 	}
 
